@@ -1,0 +1,8 @@
+package mozilla.components.ui.icons;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "mozilla.components.ui.icons";
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,10 @@
+package org.mozilla.fenix.compose.tabstray
+
+import mozilla.components.browser.state.state.TabSessionState
+
+/**
+ * The onTabClose handler for the preview ignores the tab, so closing does nothing.
+ */
+internal object TabGridItemPreviewCallback1 : (TabSessionState) -> Unit {
+    override fun invoke(tab: TabSessionState) = Unit
+}

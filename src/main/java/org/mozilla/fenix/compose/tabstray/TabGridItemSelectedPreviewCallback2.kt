@@ -1,0 +1,10 @@
+package org.mozilla.fenix.compose.tabstray
+
+import mozilla.components.browser.state.state.TabSessionState
+
+/**
+ * The onTabLongClick handler for the selected preview ignores the tab, so long presses do nothing.
+ */
+internal object TabGridItemSelectedPreviewCallback2 : (TabSessionState) -> Unit {
+    override fun invoke(tab: TabSessionState) = Unit
+}
