@@ -1,6 +1,7 @@
 package org.mozilla.fenix
 
 import android.app.Application
+import org.mozilla.fenix.components.Components
 import org.mozilla.fenix.utils.Settings
 
 /**
@@ -9,6 +10,8 @@ import org.mozilla.fenix.utils.Settings
 open class FenixApplication : Application() {
 
     val settings: Settings by lazy { Settings(this) }
+
+    val components: Components by lazy { Components(this) }
 
     /**
      * The privacy notice is due until the user has answered it.

@@ -40,6 +40,6 @@ class QuickStartPreference @JvmOverloads constructor(
      */
     fun updateSwitch() {
         // This does nothing before the first bind, while switchView is still null.
-        switchView?.isChecked = context.components.torController.getQuickstart()
+        switchView?.isChecked = context.components.torController.quickstart
     }
 }

@@ -1,5 +1,7 @@
 package org.mozilla.fenix.settings.logins
 
+import mozilla.components.lib.state.Action
+import mozilla.components.lib.state.State
 import mozilla.components.lib.state.Store
 
 /**
@@ -10,3 +12,65 @@ import mozilla.components.lib.state.Store
 class LoginsFragmentStore(
     initialState: LoginsListState,
 ) : Store<LoginsListState, LoginsAction>(initialState, ::savedLoginsStateReducer)
+
+/**
+ * Actions to dispatch through the [LoginsFragmentStore].
+ */
+sealed class LoginsAction : Action {
+    /** The saved logins were (re)loaded. */
+    data class UpdateLoginsList(val list: List<SavedLogin>) : LoginsAction()
+
+    /** The user searched for [newText]; null or blank shows every login. */
+    data class FilterLogins(val newText: String?) : LoginsAction()
+
+    /** The user chose how the list is sorted. */
+    data class SortLogins(val sortingStrategy: SortingStrategy) : LoginsAction()
+}
+
+/**
+ * The state of the saved logins list: [filteredItems] are the logins of [loginList] that match
+ * [searchedForText], sorted by [sortingStrategy]; [highlightedItem] is the sorting menu's choice.
+ */
+data class LoginsListState(
+    val isLoading: Boolean = true,
+    val loginList: List<SavedLogin> = emptyList(),
+    val filteredItems: List<SavedLogin> = emptyList(),
+    val searchedForText: String? = null,
+    val sortingStrategy: SortingStrategy = SortingStrategy.Alphabetically,
+    val highlightedItem: SavedLoginsSortingStrategyMenu.Item = SavedLoginsSortingStrategyMenu.Item.AlphabeticallySort,
+) : State
+
+/**
+ * Reduces the saved logins list with [action].
+ */
+fun savedLoginsStateReducer(
+    state: LoginsListState,
+    action: LoginsAction,
+): LoginsListState = when (action) {
+    is LoginsAction.UpdateLoginsList -> state.copy(loginList = action.list).filterItems(state.searchedForText)
+    is LoginsAction.FilterLogins -> state.filterItems(action.newText)
+    is LoginsAction.SortLogins -> state.copy(
+        sortingStrategy = action.sortingStrategy,
+        highlightedItem = when (action.sortingStrategy) {
+            SortingStrategy.Alphabetically -> SavedLoginsSortingStrategyMenu.Item.AlphabeticallySort
+            SortingStrategy.LastUsed -> SavedLoginsSortingStrategyMenu.Item.LastUsedSort
+        },
+    ).filterItems(state.searchedForText)
+}
+
+/**
+ * The logins whose origin contains [searchedForText] (ignoring case), or all of them when it is
+ * null or blank, sorted alphabetically by host or most recently used first.
+ */
+private fun LoginsListState.filterItems(searchedForText: String?): LoginsListState {
+    val matching = if (searchedForText.isNullOrBlank()) {
+        loginList
+    } else {
+        loginList.filter { it.origin.contains(searchedForText, ignoreCase = true) }
+    }
+    val sorted = when (sortingStrategy) {
+        SortingStrategy.Alphabetically -> matching.sortedBy { it.origin.substringAfter("://").lowercase() }
+        SortingStrategy.LastUsed -> matching.sortedByDescending { it.timeLastUsed }
+    }
+    return copy(isLoading = false, searchedForText = searchedForText, filteredItems = sorted)
+}

@@ -1,0 +1,21 @@
+package mozilla.components.concept.engine
+
+/**
+ * A browsing session of the [Engine]: loads pages and is shown by an [EngineView].
+ */
+abstract class EngineSession {
+    /**
+     * Loads [url] in this session.
+     */
+    abstract fun loadUrl(url: String, flags: LoadUrlFlags = LoadUrlFlags.none())
+
+    /**
+     * Flags for [loadUrl]; two instances with the same [value] are equal.
+     */
+    data class LoadUrlFlags(val value: Int) {
+        companion object {
+            /** No flags set. */
+            fun none() = LoadUrlFlags(0)
+        }
+    }
+}
