@@ -80,7 +80,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * accessor and is not read anywhere in this code.
    */
   @LiveLiteralInfo(key = "Boolean\$param-enterMultiselect\$fun-actionGlobalTabsTrayFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 9324)
-  fun `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_enterMultiselect$fun_actionGlobalTabsTrayFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     // This check comes first so that, with live literals off, no State is ever created and the
     // call costs only a flag read and a field read.
     if (!isLiveLiteralsEnabled) {
@@ -107,7 +107,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * the actionGlobalHomeFragment variant's, so a change to one does not show in the other.
    */
   @LiveLiteralInfo(key = "Boolean\$param-focusOnAddressBar\$fun-actionGlobalHome\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 1545)
-  fun `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHome$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       // If live literals are switched off after a State was made, this still returns the plain
       // field, not the State's value. The cached State is kept but ignored.
@@ -126,7 +126,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * keys and States.
    */
   @LiveLiteralInfo(key = "Boolean\$param-focusOnAddressBar\$fun-actionGlobalHomeFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 10196)
-  fun `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHomeFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_param_focusOnAddressBar_fun_actionGlobalHomeFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -143,7 +143,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * default and cached apart from the actionGlobalHome and actionGlobalHomeFragment ones.
    */
   @LiveLiteralInfo(key = "Boolean\$param-focusOnAddressBar\$fun-actionStartupHome\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 972)
-  fun `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_focusOnAddressBar$fun_actionStartupHome$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_param_focusOnAddressBar_fun_actionStartupHome_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -159,7 +159,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * The padSnackbar default is false until its State is changed.
    */
   @LiveLiteralInfo(key = "Boolean\$param-padSnackbar\$fun-actionGlobalTurnOnSync\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 3863)
-  fun `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_padSnackbar$fun_actionGlobalTurnOnSync$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_param_padSnackbar_fun_actionGlobalTurnOnSync_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -176,7 +176,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * annotation and the call must still match character for character.
    */
   @LiveLiteralInfo(key = "Boolean\$param-requiresSnackbarPaddingForToolbar\$fun-actionGlobalBookmarkEditFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 6477)
-  fun `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_requiresSnackbarPaddingForToolbar$fun_actionGlobalBookmarkEditFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_param_requiresSnackbarPaddingForToolbar_fun_actionGlobalBookmarkEditFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -193,7 +193,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * only.
    */
   @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionGlobalHome\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 1590)
-  fun `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_scrollToCollection$fun_actionGlobalHome$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_param_scrollToCollection_fun_actionGlobalHome_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -206,7 +206,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
   }
     
   @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionGlobalHomeFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 10241)
-  fun `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_scrollToCollection$fun_actionGlobalHomeFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_param_scrollToCollection_fun_actionGlobalHomeFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -219,7 +219,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
   }
     
   @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionStartupHome\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 1017)
-  fun `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_scrollToCollection$fun_actionStartupHome$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_param_scrollToCollection_fun_actionStartupHome_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -235,7 +235,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * The showPage default is false.
    */
   @LiveLiteralInfo(key = "Boolean\$param-showPage\$fun-actionGlobalShareFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 3577)
-  fun `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Boolean {
+  fun `Boolean$param_showPage$fun_actionGlobalShareFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_param_showPage_fun_actionGlobalShareFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -269,7 +269,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * their defaults are equal.
    */
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 9070)
-  fun `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_param_gravity_fun_actionGlobalConnectionDetailsDialogFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -282,7 +282,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
   }
     
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalCookieBannerProtectionPanelDialogFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 7964)
-  fun `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalCookieBannerProtectionPanelDialogFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_param_gravity_fun_actionGlobalCookieBannerProtectionPanelDialogFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -295,7 +295,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
   }
     
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 8528)
-  fun `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_param_gravity_fun_actionGlobalQuickSettingsSheetDialogFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -308,7 +308,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
   }
     
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalTrackingProtectionPanelDialogFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 7499)
-  fun `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalTrackingProtectionPanelDialogFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_param_gravity_fun_actionGlobalTrackingProtectionPanelDialogFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -325,7 +325,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * narrowed to an Int.
    */
   @LiveLiteralInfo(key = "Long\$param-selectedTabCollectionId\$fun-actionGlobalCollectionCreationFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 6193)
-  fun `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): Long {
+  fun `Long$param_selectedTabCollectionId$fun_actionGlobalCollectionCreationFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): Long {
     if (!isLiveLiteralsEnabled) {
       return Long_param_selectedTabCollectionId_fun_actionGlobalCollectionCreationFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -342,7 +342,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * but a separate key and State.
    */
   @LiveLiteralInfo(key = "String\$param-certificateName\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 9045)
-  fun `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): String {
+  fun `String$param_certificateName$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_param_certificateName_fun_actionGlobalConnectionDetailsDialogFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }
@@ -361,7 +361,7 @@ internal object `LiveLiterals$SitePermissionsExceptionsGraphDirectionsKt`{
    * that one leaves this value as it is.
    */
   @LiveLiteralInfo(key = "String\$param-certificateName\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-SitePermissionsExceptionsGraphDirections", offset = 8565)
-  fun `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SitePermissionsExceptionsGraphDirections`(): String {
+  fun `String$param_certificateName$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_SitePermissionsExceptionsGraphDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_param_certificateName_fun_actionGlobalQuickSettingsSheetDialogFragment_class_Companion_class_SitePermissionsExceptionsGraphDirections
     }

@@ -165,8 +165,7 @@ object `LiveLiterals$TrackingProtectionKt` {
   fun `String$arg_0$call_put$fun_$anonymous$$arg_0$call_let$else$when$fun_toExtraRecord$class_EtpSettingChangedExtra$class_TrackingProtection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_put_fun__anonymous__arg_0_call_let_else_when_fun_toExtraRecord_class_EtpSettingChangedExtra_class_TrackingProtection
+      return String_arg_0_call_put_fun__anonymous__arg_0_call_let_else_when_fun_toExtraRecord_class_EtpSettingChangedExtra_class_TrackingProtection
     }
     var state = State_String_arg_0_call_put_fun__anonymous__arg_0_call_let_else_when_fun_toExtraRecord_class_EtpSettingChangedExtra_class_TrackingProtection
     if (state == null) {
@@ -190,8 +189,7 @@ object `LiveLiterals$TrackingProtectionKt` {
   fun `String$0$str$fun_toString$class_EtpSettingChangedExtra$class_TrackingProtection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_0_str_fun_toString_class_EtpSettingChangedExtra_class_TrackingProtection
+      return String_0_str_fun_toString_class_EtpSettingChangedExtra_class_TrackingProtection
     }
     var state = State_String_0_str_fun_toString_class_EtpSettingChangedExtra_class_TrackingProtection
     if (state == null) {
@@ -215,8 +213,7 @@ object `LiveLiterals$TrackingProtectionKt` {
   fun `String$1$str$fun_toString$class_EtpSettingChangedExtra$class_TrackingProtection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_1_str_fun_toString_class_EtpSettingChangedExtra_class_TrackingProtection
+      return String_1_str_fun_toString_class_EtpSettingChangedExtra_class_TrackingProtection
     }
     var state = State_String_1_str_fun_toString_class_EtpSettingChangedExtra_class_TrackingProtection
     if (state == null) {
@@ -240,8 +237,7 @@ object `LiveLiterals$TrackingProtectionKt` {
   fun `String$3$str$fun_toString$class_EtpSettingChangedExtra$class_TrackingProtection`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_3_str_fun_toString_class_EtpSettingChangedExtra_class_TrackingProtection
+      return String_3_str_fun_toString_class_EtpSettingChangedExtra_class_TrackingProtection
     }
     var state = State_String_3_str_fun_toString_class_EtpSettingChangedExtra_class_TrackingProtection
     if (state == null) {

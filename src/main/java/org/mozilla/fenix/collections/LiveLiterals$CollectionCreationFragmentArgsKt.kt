@@ -731,9 +731,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `Long$param_selectedTabCollectionId$class_CollectionCreationFragmentArgs`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      // The return expression continues on the following line; it is a single return of the field.
-      return
-          `Long$param_selectedTabCollectionId$class_CollectionCreationFragmentArgs`
+      return `Long$param_selectedTabCollectionId$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$Long$param_selectedTabCollectionId$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -755,8 +753,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `Long$set___selectedTabCollectionId$else$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$set___selectedTabCollectionId$else$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `Long$set___selectedTabCollectionId$else$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$Long$set___selectedTabCollectionId$else$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -779,8 +776,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `Long$set___selectedTabCollectionId$else$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$set___selectedTabCollectionId$else$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `Long$set___selectedTabCollectionId$else$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$Long$set___selectedTabCollectionId$else$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -948,8 +944,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-CollectionCreationFragmentArgs", offset = -2)
   fun `String$10$str$fun_toString$class_CollectionCreationFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$10$str$fun_toString$class_CollectionCreationFragmentArgs`
+      return `String$10$str$fun_toString$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$10$str$fun_toString$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -992,8 +987,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_putStringArray$fun_toBundle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_putStringArray$fun_toBundle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_putStringArray$fun_toBundle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_putStringArray$fun_toBundle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1019,8 +1013,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_putStringArray_1$fun_toBundle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_putStringArray_1$fun_toBundle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_putStringArray_1$fun_toBundle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_putStringArray_1$fun_toBundle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1043,8 +1036,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_putLong$fun_toBundle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_putLong$fun_toBundle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_putLong$fun_toBundle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_putLong$fun_toBundle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1066,8 +1058,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_putParcelable$branch$if$fun_toBundle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_putParcelable$branch$if$fun_toBundle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_putParcelable$branch$if$fun_toBundle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_putParcelable$branch$if$fun_toBundle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1090,8 +1081,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_putSerializable$branch_1$if$fun_toBundle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_putSerializable$branch_1$if$fun_toBundle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_putSerializable$branch_1$if$fun_toBundle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_putSerializable$branch_1$if$fun_toBundle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1114,8 +1104,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toBundle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toBundle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toBundle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toBundle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1137,8 +1126,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_set$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_set$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_set$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_set$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1160,8 +1148,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_set_1$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_set_1$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_set_1$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_set_1$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1183,8 +1170,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_set_2$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_set_2$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_set_2$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_set_2$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1206,8 +1192,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_set$branch$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_set$branch$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_set$branch$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_set$branch$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1229,8 +1214,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_set$branch_1$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_set$branch_1$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_set$branch_1$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_set$branch_1$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1253,8 +1237,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toSavedStateHandle$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1277,8 +1260,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1301,8 +1283,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_getStringArray$set___tabIds$branch$if$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_getStringArray$set___tabIds$branch$if$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_getStringArray$set___tabIds$branch$if$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_getStringArray$set___tabIds$branch$if$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1324,8 +1305,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1347,8 +1327,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_getStringArray$set___selectedTabIds$branch$if_1$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_getStringArray$set___selectedTabIds$branch$if_1$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_getStringArray$set___selectedTabIds$branch$if_1$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_getStringArray$set___selectedTabIds$branch$if_1$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1370,8 +1349,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_containsKey$cond$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_containsKey$cond$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_containsKey$cond$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_containsKey$cond$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1393,8 +1371,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_getLong$set___selectedTabCollectionId$branch$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_getLong$set___selectedTabCollectionId$branch$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_getLong$set___selectedTabCollectionId$branch$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_getLong$set___selectedTabCollectionId$branch$if_2$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1416,8 +1393,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_containsKey$cond$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_containsKey$cond$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_containsKey$cond$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_containsKey$cond$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1440,8 +1416,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_get$set___saveCollectionStep$branch$if$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_get$set___saveCollectionStep$branch$if$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_get$set___saveCollectionStep$branch$if$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_get$set___saveCollectionStep$branch$if$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1463,8 +1438,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1487,8 +1461,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_$init$$branch$if_1$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_$init$$branch$if_1$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_$init$$branch$if_1$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_$init$$branch$if_1$branch$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1510,8 +1483,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_$init$$else$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_$init$$else$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_$init$$else$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_$init$$else$if_3$fun_fromBundle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1533,8 +1505,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1556,8 +1527,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_get$set___tabIds$branch$if$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_get$set___tabIds$branch$if$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_get$set___tabIds$branch$if$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_get$set___tabIds$branch$if$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1579,8 +1549,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_contains$cond$if_1$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_contains$cond$if_1$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_contains$cond$if_1$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_contains$cond$if_1$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1602,8 +1571,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_get$set___selectedTabIds$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_get$set___selectedTabIds$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_get$set___selectedTabIds$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_get$set___selectedTabIds$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1625,8 +1593,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_contains$cond$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_contains$cond$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_contains$cond$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_contains$cond$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1648,8 +1615,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_get$set___selectedTabCollectionId$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_get$set___selectedTabCollectionId$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_get$set___selectedTabCollectionId$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_get$set___selectedTabCollectionId$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1672,8 +1638,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_$init$$branch$if$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_$init$$branch$if$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_$init$$branch$if$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_$init$$branch$if$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1695,8 +1660,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_contains$cond$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_contains$cond$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_contains$cond$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_contains$cond$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1718,8 +1682,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_get$set___saveCollectionStep$branch$if$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_get$set___saveCollectionStep$branch$if$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_get$set___saveCollectionStep$branch$if$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_get$set___saveCollectionStep$branch$if$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1741,8 +1704,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1765,8 +1727,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_$init$$branch$if_1$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_$init$$branch$if_1$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_$init$$branch$if_1$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_$init$$branch$if_1$branch$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {
@@ -1790,8 +1751,7 @@ object `LiveLiterals$CollectionCreationFragmentArgsKt` {
   fun `String$arg_0$call_$init$$else$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_$init$$else$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
+      return `String$arg_0$call_$init$$else$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     }
     var tmp0 = `State$String$arg_0$call_$init$$else$if_3$fun_fromSavedStateHandle$class_Companion$class_CollectionCreationFragmentArgs`
     if (tmp0 == null) {

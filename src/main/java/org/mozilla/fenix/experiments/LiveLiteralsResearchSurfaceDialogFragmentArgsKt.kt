@@ -519,7 +519,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 1440)
-  fun `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // This message names KEY_MESSAGE_TEXT and carries the fromBundle function name in its key. The
     // fromSavedStateHandle entry has word-for-word the same default but its own field and key, so
     // editing or overriding one message never changes the other.
@@ -538,7 +538,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 2699)
-  fun `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // This is the fromSavedStateHandle copy of the KEY_MESSAGE_TEXT message. Its annotation
     // offset, 2699, is not the 1440 of the fromBundle copy, since each entry carries its own
     // offset.
@@ -555,7 +555,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if-1\$fun-fromBundle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 1772)
-  fun `String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$else$if_1$fun_fromBundle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The message names KEY_ACCEPT_BUTTON_TEXT. Its key sits under if-1, the same branch number
     // used by the fromBundle containsKey and getString entries for that key name.
     if (!isLiveLiteralsEnabled) {
@@ -571,7 +571,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 3038)
-  fun `String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$else$if_1$fun_fromSavedStateHandle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // This is the fromSavedStateHandle copy of the KEY_ACCEPT_BUTTON_TEXT message. It has the same
     // text and branch number if-1 as the fromBundle copy, but a separate State.
     if (!isLiveLiteralsEnabled) {
@@ -587,7 +587,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if-2\$fun-fromBundle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 2114)
-  fun `String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$else$if_2$fun_fromBundle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The message names KEY_DISMISS_BUTTON_TEXT, under if-2. Across the fromBundle entries, if,
     // if-1 and if-2 line up with message, accept and dismiss in that order.
     if (!isLiveLiteralsEnabled) {
@@ -603,7 +603,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if-2\$fun-fromSavedStateHandle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 3387)
-  fun `String$arg-0$call-$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$else$if_2$fun_fromSavedStateHandle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // This is the fromSavedStateHandle copy of the KEY_DISMISS_BUTTON_TEXT message, with the
     // largest offset in the object, 3387.
     if (!isLiveLiteralsEnabled) {
@@ -619,7 +619,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 2558)
-  fun `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_MESSAGE_TEXT. The same text also sits in the containsKey, getString, get,
     // putString and set entries, each as a separate field and key. With live literals on, they
     // stay equal only while none of them is overridden.
@@ -636,7 +636,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 2880)
-  fun `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_contains$cond$if_1$fun_fromSavedStateHandle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_ACCEPT_BUTTON_TEXT, under if-1 of the contains entries. It is independent
     // of the get entry that holds the same text for fromSavedStateHandle.
     if (!isLiveLiteralsEnabled) {
@@ -652,7 +652,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if-2\$fun-fromSavedStateHandle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 3226)
-  fun `String$arg-0$call-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_contains$cond$if_2$fun_fromSavedStateHandle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_DISMISS_BUTTON_TEXT, under if-2. If this entry and the matching get entry
     // came to hold different text, they would no longer name the same string.
     if (!isLiveLiteralsEnabled) {
@@ -668,7 +668,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 1299)
-  fun `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_MESSAGE_TEXT for the fromBundle containsKey entry. Its offset, 1299, is
     // the lowest among the fromBundle entries here.
     if (!isLiveLiteralsEnabled) {
@@ -684,7 +684,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if-1\$fun-fromBundle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 1614)
-  fun `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_ACCEPT_BUTTON_TEXT for fromBundle containsKey. The getString entry at
     // if-1 holds the same text in a separate field.
     if (!isLiveLiteralsEnabled) {
@@ -700,7 +700,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if-2\$fun-fromBundle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 1953)
-  fun `String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_containsKey$cond$if_2$fun_fromBundle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_DISMISS_BUTTON_TEXT for fromBundle containsKey. It matches the getString
     // and putString-2 entries only by value; nothing links their fields.
     if (!isLiveLiteralsEnabled) {
@@ -716,7 +716,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-get$set-__KEYACCEPTBUTTONTEXT$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__KEYACCEPTBUTTONTEXT\$branch\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 2958)
-  fun `String$arg-0$call-get$set-__KEYACCEPTBUTTONTEXT$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_get$set___KEYACCEPTBUTTONTEXT$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_ACCEPT_BUTTON_TEXT. The set-__KEYACCEPTBUTTONTEXT part is kept exactly as
     // spelled, and the key must repeat it exactly for the lookup to reach this entry.
     if (!isLiveLiteralsEnabled) {
@@ -732,7 +732,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-get$set-__KEYDISMISSBUTTONTEXT$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__KEYDISMISSBUTTONTEXT\$branch\$if-2\$fun-fromSavedStateHandle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 3306)
-  fun `String$arg-0$call-get$set-__KEYDISMISSBUTTONTEXT$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_get$set___KEYDISMISSBUTTONTEXT$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_DISMISS_BUTTON_TEXT for the fromSavedStateHandle get under if-2. The
     // fromBundle getString entry for the same text is a different key.
     if (!isLiveLiteralsEnabled) {
@@ -748,7 +748,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-get$set-__KEYMESSAGETEXT$branch$if$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__KEYMESSAGETEXT\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 2625)
-  fun `String$arg-0$call-get$set-__KEYMESSAGETEXT$branch$if$fun-fromSavedStateHandle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_get$set___KEYMESSAGETEXT$branch$if$fun_fromSavedStateHandle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_MESSAGE_TEXT for the fromSavedStateHandle get. Its key has no branch
     // number after if, like the other first-branch entries.
     if (!isLiveLiteralsEnabled) {
@@ -764,7 +764,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-getString$set-__KEYACCEPTBUTTONTEXT$branch$if-1$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$set-__KEYACCEPTBUTTONTEXT\$branch\$if-1\$fun-fromBundle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 1692)
-  fun `String$arg-0$call-getString$set-__KEYACCEPTBUTTONTEXT$branch$if-1$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_getString$set___KEYACCEPTBUTTONTEXT$branch$if_1$fun_fromBundle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_ACCEPT_BUTTON_TEXT for fromBundle getString. Overriding it alone would
     // make it differ from the putString-1 text, which still defaults to KEY_ACCEPT_BUTTON_TEXT.
     if (!isLiveLiteralsEnabled) {
@@ -780,7 +780,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-getString$set-__KEYDISMISSBUTTONTEXT$branch$if-2$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$set-__KEYDISMISSBUTTONTEXT\$branch\$if-2\$fun-fromBundle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 2033)
-  fun `String$arg-0$call-getString$set-__KEYDISMISSBUTTONTEXT$branch$if-2$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_getString$set___KEYDISMISSBUTTONTEXT$branch$if_2$fun_fromBundle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_DISMISS_BUTTON_TEXT for fromBundle getString, with offset 2033, between
     // the containsKey entry at 1953 and the message at 2114.
     if (!isLiveLiteralsEnabled) {
@@ -796,7 +796,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-getString$set-__KEYMESSAGETEXT$branch$if$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$set-__KEYMESSAGETEXT\$branch\$if\$fun-fromBundle\$class-Companion\$class-ResearchSurfaceDialogFragmentArgs", offset = 1366)
-  fun `String$arg-0$call-getString$set-__KEYMESSAGETEXT$branch$if$fun-fromBundle$class-Companion$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_getString$set___KEYMESSAGETEXT$branch$if$fun_fromBundle$class_Companion$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_MESSAGE_TEXT for fromBundle getString, at offset 1366. That falls between
     // the containsKey entry at 1299 and the message at 1440 for the same key name.
     if (!isLiveLiteralsEnabled) {
@@ -812,7 +812,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-putString$fun-toBundle$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-putString\$fun-toBundle\$class-ResearchSurfaceDialogFragmentArgs", offset = 507)
-  fun `String$arg-0$call-putString$fun-toBundle$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_putString$fun_toBundle$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_MESSAGE_TEXT for toBundle putString. The putString keys are numbered
     // none, -1 and -2, for message, accept and dismiss.
     if (!isLiveLiteralsEnabled) {
@@ -828,7 +828,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-putString-1$fun-toBundle$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-putString-1\$fun-toBundle\$class-ResearchSurfaceDialogFragmentArgs", offset = 569)
-  fun `String$arg-0$call-putString-1$fun-toBundle$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_putString_1$fun_toBundle$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_ACCEPT_BUTTON_TEXT for toBundle putString-1. Its text must equal the
     // fromBundle containsKey and getString if-1 entries for those entries to name the same string.
     if (!isLiveLiteralsEnabled) {
@@ -844,7 +844,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-putString-2$fun-toBundle$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-putString-2\$fun-toBundle\$class-ResearchSurfaceDialogFragmentArgs", offset = 642)
-  fun `String$arg-0$call-putString-2$fun-toBundle$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_putString_2$fun_toBundle$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_DISMISS_BUTTON_TEXT for toBundle putString-2, at offset 642, the last of
     // the three toBundle offsets 507, 569 and 642.
     if (!isLiveLiteralsEnabled) {
@@ -860,7 +860,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-set$fun-toSavedStateHandle$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-toSavedStateHandle\$class-ResearchSurfaceDialogFragmentArgs", offset = 824)
-  fun `String$arg-0$call-set$fun-toSavedStateHandle$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_set$fun_toSavedStateHandle$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_MESSAGE_TEXT for toSavedStateHandle set. The set keys use none, -1 and -2
     // in the same order as the putString keys.
     if (!isLiveLiteralsEnabled) {
@@ -876,7 +876,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-set-1$fun-toSavedStateHandle$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$fun-toSavedStateHandle\$class-ResearchSurfaceDialogFragmentArgs", offset = 880)
-  fun `String$arg-0$call-set-1$fun-toSavedStateHandle$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_set_1$fun_toSavedStateHandle$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_ACCEPT_BUTTON_TEXT for toSavedStateHandle set-1. It is independent of the
     // contains and get entries holding the same text.
     if (!isLiveLiteralsEnabled) {
@@ -892,7 +892,7 @@ internal object `LiveLiterals$ResearchSurfaceDialogFragmentArgsKt` {
   }
   // String$arg-0$call-set-2$fun-toSavedStateHandle$class-ResearchSurfaceDialogFragmentArgs
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-2\$fun-toSavedStateHandle\$class-ResearchSurfaceDialogFragmentArgs", offset = 947)
-  fun `String$arg-0$call-set-2$fun-toSavedStateHandle$class-ResearchSurfaceDialogFragmentArgs`(): String {
+  fun `String$arg_0$call_set_2$fun_toSavedStateHandle$class_ResearchSurfaceDialogFragmentArgs`(): String {
     // The default is KEY_DISMISS_BUTTON_TEXT for toSavedStateHandle set-2. This is the last
     // accessor; like every other one it returns the plain field until live literals are enabled.
     if (!isLiveLiteralsEnabled) {

@@ -909,8 +909,7 @@ internal object `LiveLiterals$JunoOnboardingFragmentDirectionsKt` {
           `State$String$arg-0$call-putBoolean$fun-$get-arguments$$get$val-arguments$class-ActionHome$class-JunoOnboardingFragmentDirections`
           ?:
           liveLiteral("String\$arg-0\$call-putBoolean\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionHome\$class-JunoOnboardingFragmentDirections",
-              `String$arg-0$call-putBoolean$fun-$get-arguments$$get$val-arguments$class-ActionHome$class-JunoOnboardingFragmentDirections`).also
-          {
+              `String$arg-0$call-putBoolean$fun-$get-arguments$$get$val-arguments$class-ActionHome$class-JunoOnboardingFragmentDirections`).also {
             `State$String$arg-0$call-putBoolean$fun-$get-arguments$$get$val-arguments$class-ActionHome$class-JunoOnboardingFragmentDirections` =
                 it
           }
@@ -935,8 +934,7 @@ internal object `LiveLiterals$JunoOnboardingFragmentDirectionsKt` {
           `State$String$arg-0$call-putBoolean-1$fun-$get-arguments$$get$val-arguments$class-ActionHome$class-JunoOnboardingFragmentDirections`
           ?:
           liveLiteral("String\$arg-0\$call-putBoolean-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionHome\$class-JunoOnboardingFragmentDirections",
-              `String$arg-0$call-putBoolean-1$fun-$get-arguments$$get$val-arguments$class-ActionHome$class-JunoOnboardingFragmentDirections`).also
-          {
+              `String$arg-0$call-putBoolean-1$fun-$get-arguments$$get$val-arguments$class-ActionHome$class-JunoOnboardingFragmentDirections`).also {
             `State$String$arg-0$call-putBoolean-1$fun-$get-arguments$$get$val-arguments$class-ActionHome$class-JunoOnboardingFragmentDirections` =
                 it
           }
@@ -962,8 +960,7 @@ internal object `LiveLiterals$JunoOnboardingFragmentDirectionsKt` {
           `State$String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-JunoOnboardingFragmentDirections`
           ?:
           liveLiteral("String\$param-certificateName\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-JunoOnboardingFragmentDirections",
-              `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-JunoOnboardingFragmentDirections`).also
-          {
+              `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-JunoOnboardingFragmentDirections`).also {
             `State$String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-JunoOnboardingFragmentDirections` =
                 it
           }
@@ -990,8 +987,7 @@ internal object `LiveLiterals$JunoOnboardingFragmentDirectionsKt` {
           `State$String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-JunoOnboardingFragmentDirections`
           ?:
           liveLiteral("String\$param-certificateName\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-JunoOnboardingFragmentDirections",
-              `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-JunoOnboardingFragmentDirections`).also
-          {
+              `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-JunoOnboardingFragmentDirections`).also {
             `State$String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-JunoOnboardingFragmentDirections` =
                 it
           }

@@ -301,7 +301,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-toBundle\$class-PairFragmentArgs",
       offset = 701)
-  fun `String$arg-0$call-putParcelable$branch$if$fun-toBundle$class-PairFragmentArgs`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if$fun_toBundle$class_PairFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putParcelable$branch$if$fun-toBundle$class-PairFragmentArgs`
     }
@@ -320,7 +320,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-toBundle\$class-PairFragmentArgs",
       offset = 867)
-  fun `String$arg-0$call-putSerializable$branch-1$if$fun-toBundle$class-PairFragmentArgs`():
+  fun `String$arg_0$call_putSerializable$branch_1$if$fun_toBundle$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putSerializable$branch-1$if$fun-toBundle$class-PairFragmentArgs`
@@ -342,7 +342,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-toBundle\$class-PairFragmentArgs",
       offset = 1017)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toBundle$class-PairFragmentArgs`():
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toBundle$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toBundle$class-PairFragmentArgs`
@@ -364,7 +364,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$branch\$if\$fun-toSavedStateHandle\$class-PairFragmentArgs",
       offset = 1337)
-  fun `String$arg-0$call-set$branch$if$fun-toSavedStateHandle$class-PairFragmentArgs`(): String {
+  fun `String$arg_0$call_set$branch$if$fun_toSavedStateHandle$class_PairFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set$branch$if$fun-toSavedStateHandle$class-PairFragmentArgs`
     }
@@ -383,7 +383,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$branch-1\$if\$fun-toSavedStateHandle\$class-PairFragmentArgs",
       offset = 1491)
-  fun `String$arg-0$call-set$branch-1$if$fun-toSavedStateHandle$class-PairFragmentArgs`(): String {
+  fun `String$arg_0$call_set$branch_1$if$fun_toSavedStateHandle$class_PairFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set$branch-1$if$fun-toSavedStateHandle$class-PairFragmentArgs`
     }
@@ -402,7 +402,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-toSavedStateHandle\$class-PairFragmentArgs",
       offset = 1641)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toSavedStateHandle$class-PairFragmentArgs`():
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toSavedStateHandle$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toSavedStateHandle$class-PairFragmentArgs`
@@ -424,7 +424,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-PairFragmentArgs",
       offset = 2014)
-  fun `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`
@@ -445,7 +445,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__entrypoint\$branch\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-PairFragmentArgs",
       offset = 2243)
-  fun `String$arg-0$call-get$set-__entrypoint$branch$if$branch$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_get$set___entrypoint$branch$if$branch$if$fun_fromBundle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$set-__entrypoint$branch$if$branch$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`
@@ -466,7 +466,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-PairFragmentArgs",
       offset = 2395)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromBundle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`
@@ -487,7 +487,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if-1\$branch\$if\$fun-fromBundle\$class-Companion\$class-PairFragmentArgs",
       offset = 2548)
-  fun `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromBundle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`
@@ -508,7 +508,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-PairFragmentArgs",
       offset = 2690)
-  fun `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-PairFragmentArgs`
@@ -530,7 +530,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PairFragmentArgs",
       offset = 3026)
-  fun `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`
@@ -551,7 +551,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__entrypoint\$branch\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PairFragmentArgs",
       offset = 3286)
-  fun `String$arg-0$call-get$set-__entrypoint$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_get$set___entrypoint$branch$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$set-__entrypoint$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`
@@ -572,7 +572,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PairFragmentArgs",
       offset = 3415)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`
@@ -593,7 +593,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if-1\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PairFragmentArgs",
       offset = 3568)
-  fun `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromSavedStateHandle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`
@@ -614,7 +614,7 @@ internal object `LiveLiterals$PairFragmentArgsKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PairFragmentArgs",
       offset = 3709)
-  fun `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`():
+  fun `String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_PairFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-PairFragmentArgs`

@@ -302,8 +302,7 @@ object `LiveLiterals$SecurityInfoStateKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SecurityInfoState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SecurityInfoState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SecurityInfoState`
     }
     val tmp0 =  
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SecurityInfoState`
@@ -329,8 +328,7 @@ object `LiveLiterals$SecurityInfoStateKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SecurityInfoState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SecurityInfoState`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SecurityInfoState`
     }
     val tmp0 =  
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SecurityInfoState`

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // read through a State that is created once and cached.
 @LiveLiteralFileInfo(file = "/media/builder/tor/src/firefox-android/fenix/app/build/generated/source/navigation-args/fenix/debug/org/mozilla/fenix/exceptions/trackingprotection/TrackingProtectionExceptionsFragmentDirections.kt")
 object `LiveLiterals$TrackingProtectionExceptionsFragmentDirectionsKt` {
+  val INSTANCE: `LiveLiterals$TrackingProtectionExceptionsFragmentDirectionsKt` get() = this
   // Boolean literal for parameter focusOnAddressBar of actionGlobalHomeFragment
   private var `Boolean$param_focusOnAddressBar$fun_actionGlobalHomeFragment$class_Companion$class_TrackingProtectionExceptionsFragmentDirections`: Boolean = false
   // Boolean literal for parameter scrollToCollection of actionGlobalHomeFragment

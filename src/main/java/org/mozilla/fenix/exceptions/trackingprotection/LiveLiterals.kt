@@ -92,8 +92,7 @@ object `LiveLiterals$ExceptionsFragmentStoreKt` {
   fun `Boolean$branch$when_1$fun_equals$class_Change$class_ExceptionsFragmentAction`(): Boolean {
     // This one defaults to false, unlike the two true accessors above.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_1$fun_equals$class_Change$class_ExceptionsFragmentAction`
+      return `Boolean$branch$when_1$fun_equals$class_Change$class_ExceptionsFragmentAction`
     }
     var state =
         `State$Boolean$branch$when_1$fun_equals$class_Change$class_ExceptionsFragmentAction`
@@ -120,8 +119,7 @@ object `LiveLiterals$ExceptionsFragmentStoreKt` {
     // This also defaults to false; it is kept apart from when-1 so each branch value can change on
     // its own.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_2$fun_equals$class_Change$class_ExceptionsFragmentAction`
+      return `Boolean$branch$when_2$fun_equals$class_Change$class_ExceptionsFragmentAction`
     }
     var state =
         `State$Boolean$branch$when_2$fun_equals$class_Change$class_ExceptionsFragmentAction`

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/media/builder/tor/src/firefox-android/fenix/app/build/generated/source/navigation-args/fenix/debug/org/mozilla/fenix/library/downloads/DownloadFragmentDirections.kt")
 object `LiveLiterals$DownloadFragmentDirectionsKt` {
+  val INSTANCE: `LiveLiterals$DownloadFragmentDirectionsKt` get() = this
   /**
    * This field is null until the first read with live literals enabled. After that it holds the
    * same State for every later read, so the returned value follows whatever that State holds.

@@ -454,7 +454,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * toString accessors use negative ones. None of the offsets is passed to liveLiteral.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 1371)
-  fun `String$arg-0$call-$init$$branch$if$branch$if$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_$init$$branch$if$branch$if$fun_fromBundle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if$branch$if$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -472,7 +472,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * This accessor returns the period-less title message used on the saved-state path.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 2596)
-  fun `String$arg-0$call-$init$$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_$init$$branch$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -490,7 +490,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * This accessor returns the items null-value message for the bundle path, ending with a period.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if-1\$fun-fromBundle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 1928)
-  fun `String$arg-0$call-$init$$branch$if$branch$if-1$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_$init$$branch$if$branch$if_1$fun_fromBundle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if$branch$if-1$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -509,7 +509,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * period.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 3185)
-  fun `String$arg-0$call-$init$$branch$if$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_$init$$branch$if$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -528,7 +528,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * live edit to one leaves the other showing the old wording.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 1508)
-  fun `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -543,7 +543,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 2732)
-  fun `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -558,7 +558,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if-1\$fun-fromBundle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 2080)
-  fun `String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_$init$$else$if_1$fun_fromBundle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -573,7 +573,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 3336)
-  fun `String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_$init$$else$if_1$fun_fromSavedStateHandle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -592,7 +592,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * edit to it without a matching edit to the read key makes the two disagree.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 2468)
-  fun `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -607,7 +607,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 2911)
-  fun `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_contains$cond$if_1$fun_fromSavedStateHandle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -626,7 +626,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * with the getString key returned further down.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 1243)
-  fun `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -641,7 +641,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if-1\$fun-fromBundle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 1680)
-  fun `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -660,7 +660,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * return the same text for the lookup to succeed.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__title\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 2515)
-  fun `String$arg-0$call-get$set-__title$branch$if$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_get$set___title$branch$if$fun_fromSavedStateHandle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$set-__title$branch$if$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -679,7 +679,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * above.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$set-__historyMetadataItems\$branch\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 3023)
-  fun `String$arg-0$call-get$val-tmp0_safe_receiver$val-tmp1_safe_receiver$set-__historyMetadataItems$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_get$val_tmp0_safe_receiver$val_tmp1_safe_receiver$set___historyMetadataItems$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$val-tmp0_safe_receiver$val-tmp1_safe_receiver$set-__historyMetadataItems$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -698,7 +698,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * and the putParcelableArray key.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-getParcelableArray\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$set-__historyMetadataItems\$branch\$if-1\$fun-fromBundle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 1766)
-  fun `String$arg-0$call-getParcelableArray$val-tmp0_safe_receiver$val-tmp1_safe_receiver$set-__historyMetadataItems$branch$if-1$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_getParcelableArray$val_tmp0_safe_receiver$val_tmp1_safe_receiver$set___historyMetadataItems$branch$if_1$fun_fromBundle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getParcelableArray$val-tmp0_safe_receiver$val-tmp1_safe_receiver$set-__historyMetadataItems$branch$if-1$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -717,7 +717,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * putString key.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$set-__title\$branch\$if\$fun-fromBundle\$class-Companion\$class-HistoryMetadataGroupFragmentArgs", offset = 1290)
-  fun `String$arg-0$call-getString$set-__title$branch$if$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_getString$set___title$branch$if$fun_fromBundle$class_Companion$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$set-__title$branch$if$fun-fromBundle$class-Companion$class-HistoryMetadataGroupFragmentArgs`
@@ -736,7 +736,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * matching read-side edit means a bundle written now is not found when read back.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelableArray\$fun-toBundle\$class-HistoryMetadataGroupFragmentArgs", offset = 644)
-  fun `String$arg-0$call-putParcelableArray$fun-toBundle$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_putParcelableArray$fun_toBundle$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putParcelableArray$fun-toBundle$class-HistoryMetadataGroupFragmentArgs`
@@ -755,7 +755,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * containsKey keys for the title.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putString\$fun-toBundle\$class-HistoryMetadataGroupFragmentArgs", offset = 593)
-  fun `String$arg-0$call-putString$fun-toBundle$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_putString$fun_toBundle$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putString$fun-toBundle$class-HistoryMetadataGroupFragmentArgs`
@@ -774,7 +774,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * saved-state contains and get keys for the title.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-toSavedStateHandle\$class-HistoryMetadataGroupFragmentArgs", offset = 823)
-  fun `String$arg-0$call-set$fun-toSavedStateHandle$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_set$fun_toSavedStateHandle$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set$fun-toSavedStateHandle$class-HistoryMetadataGroupFragmentArgs`
@@ -793,7 +793,7 @@ internal object `LiveLiterals$HistoryMetadataGroupFragmentArgsKt` {
    * saved-state contains and get keys for the items.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$fun-toSavedStateHandle\$class-HistoryMetadataGroupFragmentArgs", offset = 859)
-  fun `String$arg-0$call-set-1$fun-toSavedStateHandle$class-HistoryMetadataGroupFragmentArgs`():
+  fun `String$arg_0$call_set_1$fun_toSavedStateHandle$class_HistoryMetadataGroupFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set-1$fun-toSavedStateHandle$class-HistoryMetadataGroupFragmentArgs`

@@ -187,8 +187,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-focusOnAddressBar\$fun-actionStartupHome\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -206,8 +205,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-scrollToCollection\$fun-actionStartupHome\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -226,8 +224,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-focusOnAddressBar\$fun-actionGlobalHome\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -245,8 +242,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-scrollToCollection\$fun-actionGlobalHome\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -265,8 +261,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-showPage\$fun-actionGlobalShareFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -284,8 +279,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-padSnackbar\$fun-actionGlobalTurnOnSync\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -303,8 +297,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-focusOnAddressBar\$fun-actionGlobalHomeFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -322,8 +315,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-scrollToCollection\$fun-actionGlobalHomeFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -341,8 +333,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-requiresSnackbarPaddingForToolbar\$fun-actionGlobalBookmarkEditFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -360,8 +351,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Boolean\$param-enterMultiselect\$fun-actionGlobalTabsTrayFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -380,8 +370,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Long\$param-selectedTabCollectionId\$fun-actionGlobalCollectionCreationFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -400,8 +389,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Int\$param-gravity\$fun-actionGlobalTrackingProtectionPanelDialogFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -419,8 +407,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Int\$param-gravity\$fun-actionGlobalCookieBannerProtectionPanelDialogFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -438,8 +425,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Int\$param-gravity\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -457,8 +443,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("String\$param-certificateName\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -476,8 +461,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("String\$param-certificateName\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value
@@ -495,8 +479,7 @@ object `LiveLiterals$AboutLibrariesFragmentDirectionsKt` {
     val state =
         `State$Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`
             ?: liveLiteral("Int\$param-gravity\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-AboutLibrariesFragmentDirections",
-        `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also
-        {
+        `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections`).also {
           `State$Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AboutLibrariesFragmentDirections` = it
         }
     return state.value

@@ -132,7 +132,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Default for enterMultiselect is false. With live literals off, every call returns false.
    */
-  fun `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_enterMultiselect$fun_actionGlobalTabsTrayFragment$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return enterMultiselectTabsTrayValue
     }
@@ -158,7 +158,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
    * actionGlobalHomeFragment and actionStartupHome has its own key and field, so each of the three
    * can differ even though all start as false.
    */
-  fun `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHome$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return focusOnAddressBarHomeValue
     }
@@ -183,7 +183,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
    * Own key and cache, separate from the actionGlobalHome literal above, even though the parameter
    * name and default match.
    */
-  fun `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHomeFragment$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return focusOnAddressBarHomeFragmentValue
     }
@@ -207,7 +207,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Third focusOnAddressBar literal, for actionStartupHome. The default is false.
    */
-  fun `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_focusOnAddressBar$fun_actionStartupHome$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return focusOnAddressBarStartupHomeValue
     }
@@ -231,7 +231,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Default for padSnackbar is false.
    */
-  fun `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_padSnackbar$fun_actionGlobalTurnOnSync$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return padSnackbarTurnOnSyncValue
     }
@@ -255,7 +255,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Default for requiresSnackbarPaddingForToolbar is false.
    */
-  fun `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_requiresSnackbarPaddingForToolbar$fun_actionGlobalBookmarkEditFragment$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return requiresSnackbarPaddingForToolbarBookmarkEditValue
     }
@@ -280,7 +280,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
    * The scrollToCollection literal for actionGlobalHome. Like focusOnAddressBar, each of the three
    * functions has its own key, all starting as false.
    */
-  fun `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_scrollToCollection$fun_actionGlobalHome$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return scrollToCollectionHomeValue
     }
@@ -305,7 +305,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
    * Separate from the actionGlobalHome scrollToCollection literal; changing one does not touch the
    * other.
    */
-  fun `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_scrollToCollection$fun_actionGlobalHomeFragment$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return scrollToCollectionHomeFragmentValue
     }
@@ -329,7 +329,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Third scrollToCollection literal, for actionStartupHome, with its own cache field.
    */
-  fun `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_scrollToCollection$fun_actionStartupHome$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return scrollToCollectionStartupHomeValue
     }
@@ -353,7 +353,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Default for showPage is false.
    */
-  fun `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-AddressManagementFragmentDirections`(): Boolean {
+  fun `Boolean$param_showPage$fun_actionGlobalShareFragment$class_Companion$class_AddressManagementFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return showPageShareValue
     }
@@ -428,7 +428,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
    * The four gravity getters all start at 80 but keep separate keys and caches, so changing one
    * leaves the other three at their defaults.
    */
-  fun `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AddressManagementFragmentDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_AddressManagementFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return gravityConnectionDetailsValue
     }
@@ -452,7 +452,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Gravity literal for the cookie banner panel action. The default is 80.
    */
-  fun `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-AddressManagementFragmentDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalCookieBannerProtectionPanelDialogFragment$class_Companion$class_AddressManagementFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return gravityCookieBannerPanelValue
     }
@@ -476,7 +476,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Gravity literal for the quick settings sheet action. The default is 80.
    */
-  fun `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AddressManagementFragmentDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_AddressManagementFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return gravityQuickSettingsSheetValue
     }
@@ -500,7 +500,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Gravity literal for the tracking protection panel action. The default is 80.
    */
-  fun `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-AddressManagementFragmentDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalTrackingProtectionPanelDialogFragment$class_Companion$class_AddressManagementFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return gravityTrackingProtectionPanelValue
     }
@@ -525,7 +525,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
    * The only Long literal. State<Long>, the return type and the default -1L must keep the same
    * type; an Int default here would not compile against State<Long>.
    */
-  fun `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-AddressManagementFragmentDirections`(): Long {
+  fun `Long$param_selectedTabCollectionId$fun_actionGlobalCollectionCreationFragment$class_Companion$class_AddressManagementFragmentDirections`(): Long {
     if (!isLiveLiteralsEnabled) {
       return selectedTabCollectionIdValue
     }
@@ -626,7 +626,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
    * putSerializable key below. Each has its own State, so changing one at runtime leaves the other
    * unchanged, and the two no longer match.
    */
-  fun `String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ActionAddressManagementFragmentToAddressEditorFragment$class-AddressManagementFragmentDirections`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ActionAddressManagementFragmentToAddressEditorFragment$class_AddressManagementFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return putParcelableAddressValue
     }
@@ -651,7 +651,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
    * Key for the putSerializable branch. The default "address" is the same as the putParcelable
    * one, but it is cached separately.
    */
-  fun `String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ActionAddressManagementFragmentToAddressEditorFragment$class-AddressManagementFragmentDirections`(): String {
+  fun `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ActionAddressManagementFragmentToAddressEditorFragment$class_AddressManagementFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return putSerializableAddressValue
     }
@@ -676,7 +676,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
    * The certificateName default for the connection details action is a single space, not an empty
    * string. Its length is 1, and a blank check treats it as blank.
    */
-  fun `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-AddressManagementFragmentDirections`(): String {
+  fun `String$param_certificateName$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_AddressManagementFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return certificateNameConnectionDetailsValue
     }
@@ -700,7 +700,7 @@ internal object `LiveLiterals$AddressManagementFragmentDirectionsKt` {
   /**
    * Same single-space default as the connection details literal, but with its own key and cache.
    */
-  fun `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-AddressManagementFragmentDirections`(): String {
+  fun `String$param_certificateName$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_AddressManagementFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return certificateNameQuickSettingsValue
     }

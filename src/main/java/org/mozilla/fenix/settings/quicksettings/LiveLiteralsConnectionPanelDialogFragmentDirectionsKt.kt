@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/media/user/tor/src/firefox-android/fenix/app/build/generated/source/navigation-args/fenix/debug/org/mozilla/fenix/settings/quicksettings/ConnectionPanelDialogFragmentDirections.kt")
 internal object `LiveLiterals$ConnectionPanelDialogFragmentDirectionsKt` {
+  val INSTANCE: `LiveLiterals$ConnectionPanelDialogFragmentDirectionsKt` get() = this
   // Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-ConnectionPanelDialogFragmentDirections
   private var `Boolean$param_enterMultiselect$fun_actionGlobalTabsTrayFragment$class_Companion$class_ConnectionPanelDialogFragmentDirections`: Boolean = false
 

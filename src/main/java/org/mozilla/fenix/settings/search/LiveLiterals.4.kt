@@ -27,7 +27,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     fun `Boolean$branch$when$fun_equals$class_SaveSearchEngineFragmentArgs`() : Boolean {
         // Returning here means no State is created or cached while live literals are off, so the
         // State field stays null for the whole run.
-        if (!isLiveLiteralsEnabled()) return defaultBooleanBranchWhenEquals
+        if (!isLiveLiteralsEnabled) return defaultBooleanBranchWhenEquals
         // The field is read once into a local so the null check and the later use see the same
         // reference.
         val field = this.stateBooleanBranchWhenEquals
@@ -56,7 +56,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultBooleanBranchWhen1Equals = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SaveSearchEngineFragmentArgs", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_SaveSearchEngineFragmentArgs`() : Boolean {
-        if (!isLiveLiteralsEnabled()) return defaultBooleanBranchWhen1Equals
+        if (!isLiveLiteralsEnabled) return defaultBooleanBranchWhen1Equals
         val field = this.stateBooleanBranchWhen1Equals
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -73,7 +73,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultBooleanBranchWhen2Equals = false
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SaveSearchEngineFragmentArgs", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_SaveSearchEngineFragmentArgs`() : Boolean {
-        if (!isLiveLiteralsEnabled()) return defaultBooleanBranchWhen2Equals
+        if (!isLiveLiteralsEnabled) return defaultBooleanBranchWhen2Equals
         val field = this.stateBooleanBranchWhen2Equals
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -90,7 +90,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultBooleanEquals = true
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SaveSearchEngineFragmentArgs", offset = -2)
     fun `Boolean$fun_equals$class_SaveSearchEngineFragmentArgs`() : Boolean {
-        if (!isLiveLiteralsEnabled()) return defaultBooleanEquals
+        if (!isLiveLiteralsEnabled) return defaultBooleanEquals
         val field = this.stateBooleanEquals
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -111,7 +111,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultIntBranchWhenHashCode = 0
     @LiveLiteralInfo(key = "Int\$branch\$when\$fun-hashCode\$class-SaveSearchEngineFragmentArgs", offset = -2)
     fun `Int$branch$when$fun_hashCode$class_SaveSearchEngineFragmentArgs`() : Int {
-        if (!isLiveLiteralsEnabled()) return defaultIntBranchWhenHashCode
+        if (!isLiveLiteralsEnabled) return defaultIntBranchWhenHashCode
         val field = this.stateIntBranchWhenHashCode
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -128,7 +128,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultIntClass = 0
     @LiveLiteralInfo(key = "Int\$class-SaveSearchEngineFragmentArgs", offset = -1)
     fun `Int$class_SaveSearchEngineFragmentArgs`() : Int {
-        if (!isLiveLiteralsEnabled()) return defaultIntClass
+        if (!isLiveLiteralsEnabled) return defaultIntClass
         val field = this.stateIntClass
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -149,7 +149,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultStringToStringPrefix = "SaveSearchEngineFragmentArgs("
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SaveSearchEngineFragmentArgs", offset = -2)
     fun `String$0$str$fun_toString$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultStringToStringPrefix
+        if (!isLiveLiteralsEnabled) return defaultStringToStringPrefix
         val field = this.stateStringToStringPrefix
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -170,7 +170,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultStringToStringName = "searchEngineIdentifier="
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SaveSearchEngineFragmentArgs", offset = -2)
     fun `String$1$str$fun_toString$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultStringToStringName
+        if (!isLiveLiteralsEnabled) return defaultStringToStringName
         val field = this.stateStringToStringName
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -190,7 +190,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultStringToStringSuffix = ")"
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SaveSearchEngineFragmentArgs", offset = -2)
     fun `String$3$str$fun_toString$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultStringToStringSuffix
+        if (!isLiveLiteralsEnabled) return defaultStringToStringSuffix
         val field = this.stateStringToStringSuffix
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -211,7 +211,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultArgMissingFromBundle = "Required argument \"searchEngineIdentifier\" is missing and does not have an android:defaultValue"
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-SaveSearchEngineFragmentArgs", offset = 1122)
     fun `String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultArgMissingFromBundle
+        if (!isLiveLiteralsEnabled) return defaultArgMissingFromBundle
         val field = this.stateArgMissingFromBundle
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -232,7 +232,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultArgMissingFromSavedStateHandle = "Required argument \"searchEngineIdentifier\" is missing and does not have an android:defaultValue"
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-SaveSearchEngineFragmentArgs", offset = 1675)
     fun `String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultArgMissingFromSavedStateHandle
+        if (!isLiveLiteralsEnabled) return defaultArgMissingFromSavedStateHandle
         val field = this.stateArgMissingFromSavedStateHandle
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -255,7 +255,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultArgContainsFromSavedStateHandle = "searchEngineIdentifier"
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-SaveSearchEngineFragmentArgs", offset = 1514)
     fun `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultArgContainsFromSavedStateHandle
+        if (!isLiveLiteralsEnabled) return defaultArgContainsFromSavedStateHandle
         val field = this.stateArgContainsFromSavedStateHandle
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -276,7 +276,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultArgContainsKeyFromBundle = "searchEngineIdentifier"
     @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-SaveSearchEngineFragmentArgs", offset = 961)
     fun `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultArgContainsKeyFromBundle
+        if (!isLiveLiteralsEnabled) return defaultArgContainsKeyFromBundle
         val field = this.stateArgContainsKeyFromBundle
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -297,7 +297,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultArgGetFromSavedStateHandle = "searchEngineIdentifier"
     @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__searchEngineIdentifier\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-SaveSearchEngineFragmentArgs", offset = 1595)
     fun `String$arg_0$call_get$set___searchEngineIdentifier$branch$if$fun_fromSavedStateHandle$class_Companion$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultArgGetFromSavedStateHandle
+        if (!isLiveLiteralsEnabled) return defaultArgGetFromSavedStateHandle
         val field = this.stateArgGetFromSavedStateHandle
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -317,7 +317,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultArgGetStringFromBundle = "searchEngineIdentifier"
     @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$set-__searchEngineIdentifier\$branch\$if\$fun-fromBundle\$class-Companion\$class-SaveSearchEngineFragmentArgs", offset = 1042)
     fun `String$arg_0$call_getString$set___searchEngineIdentifier$branch$if$fun_fromBundle$class_Companion$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultArgGetStringFromBundle
+        if (!isLiveLiteralsEnabled) return defaultArgGetStringFromBundle
         val field = this.stateArgGetStringFromBundle
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -338,7 +338,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultArgPutStringToBundle = "searchEngineIdentifier"
     @LiveLiteralInfo(key = "String\$arg-0\$call-putString\$fun-toBundle\$class-SaveSearchEngineFragmentArgs", offset = 427)
     fun `String$arg_0$call_putString$fun_toBundle$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultArgPutStringToBundle
+        if (!isLiveLiteralsEnabled) return defaultArgPutStringToBundle
         val field = this.stateArgPutStringToBundle
         val state = if (field == null) {
             val tmp = liveLiteral(
@@ -359,7 +359,7 @@ internal object `LiveLiterals$SaveSearchEngineFragmentArgsKt` {
     private var defaultArgSetToSavedStateHandle = "searchEngineIdentifier"
     @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-toSavedStateHandle\$class-SaveSearchEngineFragmentArgs", offset = 610)
     fun `String$arg_0$call_set$fun_toSavedStateHandle$class_SaveSearchEngineFragmentArgs`() : String {
-        if (!isLiveLiteralsEnabled()) return defaultArgSetToSavedStateHandle
+        if (!isLiveLiteralsEnabled) return defaultArgSetToSavedStateHandle
         val field = this.stateArgSetToSavedStateHandle
         val state = if (field == null) {
             val tmp = liveLiteral(

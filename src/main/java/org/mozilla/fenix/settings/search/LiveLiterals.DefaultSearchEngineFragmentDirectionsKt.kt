@@ -15,7 +15,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$branch$when$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`: Boolean = true
   
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment\$class-DefaultSearchEngineFragmentDirections", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_ActionDefaultEngineFragmentToSaveSearchEngineFragment$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`
     }
@@ -43,7 +43,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `String$0$str$fun-toString$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`: String = "ActionDefaultEngineFragmentToSaveSearchEngineFragment("
   
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment\$class-DefaultSearchEngineFragmentDirections", offset = -2)
-  fun `String$0$str$fun-toString$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`(): String {
+  fun `String$0$str$fun_toString$class_ActionDefaultEngineFragmentToSaveSearchEngineFragment$class_DefaultSearchEngineFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`
     }
@@ -57,7 +57,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `String$1$str$fun-toString$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`: String = "searchEngineIdentifier="
   
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment\$class-DefaultSearchEngineFragmentDirections", offset = -2)
-  fun `String$1$str$fun-toString$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`(): String {
+  fun `String$1$str$fun_toString$class_ActionDefaultEngineFragmentToSaveSearchEngineFragment$class_DefaultSearchEngineFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`
     }
@@ -71,7 +71,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `String$3$str$fun-toString$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`: String = ")"
   
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment\$class-DefaultSearchEngineFragmentDirections", offset = -2)
-  fun `String$3$str$fun-toString$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`(): String {
+  fun `String$3$str$fun_toString$class_ActionDefaultEngineFragmentToSaveSearchEngineFragment$class_DefaultSearchEngineFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`
     }
@@ -85,7 +85,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Int$branch$when$fun-hashCode$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`: Int = 0
   
   @LiveLiteralInfo(key = "Int\$branch\$when\$fun-hashCode\$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment\$class-DefaultSearchEngineFragmentDirections", offset = -2)
-  fun `Int$branch$when$fun-hashCode$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`(): Int {
+  fun `Int$branch$when$fun_hashCode$class_ActionDefaultEngineFragmentToSaveSearchEngineFragment$class_DefaultSearchEngineFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$fun-hashCode$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`
     }
@@ -99,7 +99,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$branch$when-1$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment\$class-DefaultSearchEngineFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_ActionDefaultEngineFragmentToSaveSearchEngineFragment$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`
     }
@@ -113,7 +113,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$branch$when-2$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment\$class-DefaultSearchEngineFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_ActionDefaultEngineFragmentToSaveSearchEngineFragment$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`
     }
@@ -127,7 +127,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `String$arg-0$call-putString$fun-$get-arguments$$get$val-arguments$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`: String = "searchEngineIdentifier"
   
   @LiveLiteralInfo(key = "String\$arg-0\$call-putString\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment\$class-DefaultSearchEngineFragmentDirections", offset = 1368)
-  fun `String$arg-0$call-putString$fun-$get-arguments$$get$val-arguments$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`(): String {
+  fun `String$arg_0$call_putString$fun_$get_arguments$$get$val_arguments$class_ActionDefaultEngineFragmentToSaveSearchEngineFragment$class_DefaultSearchEngineFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putString$fun-$get-arguments$$get$val-arguments$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`
     }
@@ -141,7 +141,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`: Boolean = true
   
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment\$class-DefaultSearchEngineFragmentDirections", offset = -2)
-  fun `Boolean$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$fun_equals$class_ActionDefaultEngineFragmentToSaveSearchEngineFragment$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-ActionDefaultEngineFragmentToSaveSearchEngineFragment$class-DefaultSearchEngineFragmentDirections`
     }
@@ -155,7 +155,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-enterMultiselect\$fun-actionGlobalTabsTrayFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 10505)
-  fun `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_enterMultiselect$fun_actionGlobalTabsTrayFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -169,7 +169,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-focusOnAddressBar\$fun-actionGlobalHome\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 2378)
-  fun `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHome$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -183,7 +183,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-focusOnAddressBar\$fun-actionGlobalHomeFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 11422)
-  fun `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHomeFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -197,7 +197,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-focusOnAddressBar\$fun-actionStartupHome\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 1769)
-  fun `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_focusOnAddressBar$fun_actionStartupHome$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -211,7 +211,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-padSnackbar\$fun-actionGlobalTurnOnSync\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 4804)
-  fun `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_padSnackbar$fun_actionGlobalTurnOnSync$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -225,7 +225,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-requiresSnackbarPaddingForToolbar\$fun-actionGlobalBookmarkEditFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 7561)
-  fun `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_requiresSnackbarPaddingForToolbar$fun_actionGlobalBookmarkEditFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -239,7 +239,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionGlobalHome\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 2423)
-  fun `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_scrollToCollection$fun_actionGlobalHome$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -253,7 +253,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionGlobalHomeFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 11467)
-  fun `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_scrollToCollection$fun_actionGlobalHomeFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -267,7 +267,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionStartupHome\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 1814)
-  fun `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_scrollToCollection$fun_actionStartupHome$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -281,7 +281,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Boolean = false
   
   @LiveLiteralInfo(key = "Boolean\$param-showPage\$fun-actionGlobalShareFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 4509)
-  fun `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Boolean {
+  fun `Boolean$param_showPage$fun_actionGlobalShareFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -295,7 +295,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Long = -1L
   
   @LiveLiteralInfo(key = "Long\$param-selectedTabCollectionId\$fun-actionGlobalCollectionCreationFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 7260)
-  fun `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Long {
+  fun `Long$param_selectedTabCollectionId$fun_actionGlobalCollectionCreationFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -309,7 +309,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Int = 80
   
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalTrackingProtectionPanelDialogFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 8628)
-  fun `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalTrackingProtectionPanelDialogFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -323,7 +323,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Int = 80
   
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalCookieBannerProtectionPanelDialogFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 9102)
-  fun `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalCookieBannerProtectionPanelDialogFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -337,7 +337,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Int = 80
   
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 9675)
-  fun `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -351,7 +351,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: String = " "
   
   @LiveLiteralInfo(key = "String\$param-certificateName\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 9712)
-  fun `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): String {
+  fun `String$param_certificateName$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -365,7 +365,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: String = " "
   
   @LiveLiteralInfo(key = "String\$param-certificateName\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 10209)
-  fun `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): String {
+  fun `String$param_certificateName$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }
@@ -379,7 +379,7 @@ internal object `LiveLiterals$DefaultSearchEngineFragmentDirectionsKt` {
   private var `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`: Int = 80
   
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-DefaultSearchEngineFragmentDirections", offset = 10234)
-  fun `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`(): Int {
+  fun `Int$param_gravity$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_DefaultSearchEngineFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-DefaultSearchEngineFragmentDirections`
     }

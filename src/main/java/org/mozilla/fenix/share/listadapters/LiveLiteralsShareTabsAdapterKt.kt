@@ -67,8 +67,7 @@ object `LiveLiterals$ShareTabsAdapterKt` {
     val state = stateBooleanArg2CallInflateArg0CallInitFunOnCreateViewHolderClassShareTabsAdapter
     return state?.value ?:
         liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$fun-onCreateViewHolder\$class-ShareTabsAdapter",
-            booleanArg2CallInflateArg0CallInitFunOnCreateViewHolderClassShareTabsAdapterDefault).also
-        {
+            booleanArg2CallInflateArg0CallInitFunOnCreateViewHolderClassShareTabsAdapterDefault).also {
       stateBooleanArg2CallInflateArg0CallInitFunOnCreateViewHolderClassShareTabsAdapter = it
     }.value
   }

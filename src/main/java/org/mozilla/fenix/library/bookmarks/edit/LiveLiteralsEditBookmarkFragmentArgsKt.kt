@@ -156,7 +156,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "Boolean\$param-requiresSnackbarPaddingForToolbar\$class-EditBookmarkFragmentArgs", offset = 402)
-  fun `Boolean$param-requiresSnackbarPaddingForToolbar$class-EditBookmarkFragmentArgs`():
+  fun `Boolean$param_requiresSnackbarPaddingForToolbar$class_EditBookmarkFragmentArgs`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_param_requiresSnackbarPaddingForToolbar_class_EditBookmarkFragmentArgs
@@ -226,7 +226,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "Int\$class-EditBookmarkFragmentArgs", offset = -1)
-  fun `Int$class-EditBookmarkFragmentArgs`(): Int {
+  fun `Int$class_EditBookmarkFragmentArgs`(): Int {
     if (!isLiveLiteralsEnabled) {
       return Int_class_EditBookmarkFragmentArgs
     }
@@ -537,7 +537,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$fun-toBundle\$class-EditBookmarkFragmentArgs", offset = 557)
-  fun `String$arg-0$call-putBoolean$fun-toBundle$class-EditBookmarkFragmentArgs`(): String {
+  fun `String$arg_0$call_putBoolean$fun_toBundle$class_EditBookmarkFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_putBoolean_fun_toBundle_class_EditBookmarkFragmentArgs
     }
@@ -550,7 +550,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-putString\$fun-toBundle\$class-EditBookmarkFragmentArgs", offset = 504)
-  fun `String$arg-0$call-putString$fun-toBundle$class-EditBookmarkFragmentArgs`(): String {
+  fun `String$arg_0$call_putString$fun_toBundle$class_EditBookmarkFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_putString_fun_toBundle_class_EditBookmarkFragmentArgs
     }
@@ -563,7 +563,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-toSavedStateHandle\$class-EditBookmarkFragmentArgs", offset = 762)
-  fun `String$arg-0$call-set$fun-toSavedStateHandle$class-EditBookmarkFragmentArgs`(): String {
+  fun `String$arg_0$call_set$fun_toSavedStateHandle$class_EditBookmarkFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_set_fun_toSavedStateHandle_class_EditBookmarkFragmentArgs
     }
@@ -576,7 +576,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$fun-toSavedStateHandle\$class-EditBookmarkFragmentArgs", offset = 808)
-  fun `String$arg-0$call-set-1$fun-toSavedStateHandle$class-EditBookmarkFragmentArgs`(): String {
+  fun `String$arg_0$call_set_1$fun_toSavedStateHandle$class_EditBookmarkFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_set_1_fun_toSavedStateHandle_class_EditBookmarkFragmentArgs
     }

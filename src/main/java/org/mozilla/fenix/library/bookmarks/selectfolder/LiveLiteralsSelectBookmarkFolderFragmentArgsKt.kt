@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @LiveLiteralFileInfo(file = "/media/builder/tor/src/firefox-android/fenix/app/build/generated/source/navigation-args/fenix/debug/org/mozilla/fenix/library/bookmarks/selectfolder/SelectBookmarkFolderFragmentArgs.kt")
 object `LiveLiterals$SelectBookmarkFolderFragmentArgsKt` {
+  val INSTANCE: `LiveLiterals$SelectBookmarkFolderFragmentArgsKt` get() = this
   /**
    * Result of the first when branch in equals.
    */

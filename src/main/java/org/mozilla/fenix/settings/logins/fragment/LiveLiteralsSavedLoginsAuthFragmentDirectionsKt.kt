@@ -217,7 +217,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-enterMultiselect\$fun-actionGlobalTabsTrayFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 11439)
-  fun `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_enterMultiselect$fun_actionGlobalTabsTrayFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // The default for the enterMultiselect parameter is false. Every Boolean parameter default in
     // this object is false. Only the equals results include true.
@@ -233,7 +233,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-focusOnAddressBar\$fun-actionGlobalHome\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 3660)
-  fun `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHome$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // focusOnAddressBar appears under three keys: actionGlobalHome, actionGlobalHomeFragment and
     // actionStartupHome. Each has its own pair of fields, so all three default to false
@@ -250,7 +250,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-focusOnAddressBar\$fun-actionGlobalHomeFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 12311)
-  fun `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHomeFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // The actionGlobalHomeFragment copy of focusOnAddressBar, kept separate from the
     // actionGlobalHome copy above.
@@ -266,7 +266,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-focusOnAddressBar\$fun-actionStartupHome\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 3087)
-  fun `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_focusOnAddressBar$fun_actionStartupHome$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // The actionStartupHome copy of focusOnAddressBar, defaulting to false like the other two.
     if (!isLiveLiteralsEnabled) {
@@ -281,7 +281,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-padSnackbar$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-padSnackbar\$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment\$class-SavedLoginsAuthFragmentDirections", offset = 1331)
-  fun `Boolean$param-padSnackbar$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_padSnackbar$class_ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // This padSnackbar default is keyed to the action class itself, not to a Companion function.
     // The two Companion variants that follow have their own fields, and all three start at false.
@@ -297,7 +297,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-padSnackbar\$fun-actionGlobalTurnOnSync\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 5978)
-  fun `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_padSnackbar$fun_actionGlobalTurnOnSync$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // The padSnackbar default for actionGlobalTurnOnSync. It does not share a cache with the
     // class-level or actionSavedLoginsAuthFragmentToTurnOnSyncFragment keys.
@@ -313,7 +313,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-padSnackbar$fun-actionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-padSnackbar\$fun-actionSavedLoginsAuthFragmentToTurnOnSyncFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 2539)
-  fun `Boolean$param-padSnackbar$fun-actionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_padSnackbar$fun_actionSavedLoginsAuthFragmentToTurnOnSyncFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // The padSnackbar default for actionSavedLoginsAuthFragmentToTurnOnSyncFragment, false unless
     // overridden under this exact key.
@@ -329,7 +329,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-requiresSnackbarPaddingForToolbar\$fun-actionGlobalBookmarkEditFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 8592)
-  fun `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_requiresSnackbarPaddingForToolbar$fun_actionGlobalBookmarkEditFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // The requiresSnackbarPaddingForToolbar default for actionGlobalBookmarkEditFragment is false.
     if (!isLiveLiteralsEnabled) {
@@ -344,7 +344,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionGlobalHome\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 3705)
-  fun `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_scrollToCollection$fun_actionGlobalHome$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // scrollToCollection follows the same three-way split as focusOnAddressBar, one key per
     // Companion function, all false by default. This one is for actionGlobalHome.
@@ -360,7 +360,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionGlobalHomeFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 12356)
-  fun `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_scrollToCollection$fun_actionGlobalHomeFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // The scrollToCollection copy for actionGlobalHomeFragment.
     if (!isLiveLiteralsEnabled) {
@@ -375,7 +375,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionStartupHome\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 3132)
-  fun `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_scrollToCollection$fun_actionStartupHome$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // The scrollToCollection copy for actionStartupHome.
     if (!isLiveLiteralsEnabled) {
@@ -390,7 +390,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Boolean\$param-showPage\$fun-actionGlobalShareFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 5692)
-  fun `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Boolean$param_showPage$fun_actionGlobalShareFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Boolean {
     // The showPage default for actionGlobalShareFragment is false.
     if (!isLiveLiteralsEnabled) {
@@ -438,7 +438,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 11185)
-  fun `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Int$param_gravity$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Int {
     // The gravity default is Gravity.BOTTOM, a platform constant stored in the default field when
     // this object initializes. Four dialog keys share this default but keep separate fields, so
@@ -455,7 +455,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalCookieBannerProtectionPanelDialogFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 10079)
-  fun `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Int$param_gravity$fun_actionGlobalCookieBannerProtectionPanelDialogFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Int {
     // The gravity default for actionGlobalCookieBannerProtectionPanelDialogFragment,
     // Gravity.BOTTOM until overridden under this key.
@@ -471,7 +471,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 10643)
-  fun `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Int$param_gravity$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Int {
     // The gravity default for actionGlobalQuickSettingsSheetDialogFragment. Its certificateName
     // default is held further down, in a separate field.
@@ -487,7 +487,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalTrackingProtectionPanelDialogFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 9614)
-  fun `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Int$param_gravity$fun_actionGlobalTrackingProtectionPanelDialogFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Int {
     // The gravity default for actionGlobalTrackingProtectionPanelDialogFragment, Gravity.BOTTOM.
     if (!isLiveLiteralsEnabled) {
@@ -502,7 +502,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "Long\$param-selectedTabCollectionId\$fun-actionGlobalCollectionCreationFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 8308)
-  fun `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `Long$param_selectedTabCollectionId$fun_actionGlobalCollectionCreationFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       Long {
     // The selectedTabCollectionId default is -1L, returned as a Long unchanged. It is the only
     // negative default in this object. It is also the only Long, so its State holds a boxed value.
@@ -600,7 +600,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment\$class-SavedLoginsAuthFragmentDirections", offset = 2097)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections`():
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class_SavedLoginsAuthFragmentDirections`():
       String {
     // The message starts with a space because the key places it on the right of a plus, inside the
     // else branch of the arguments getter. For example, with a left side "Foo", the result reads
@@ -618,7 +618,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // String$arg-0$call-putBoolean$fun-$get-arguments$$get$val-arguments$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment\$class-SavedLoginsAuthFragmentDirections", offset = 1610)
-  fun `String$arg-0$call-putBoolean$fun-$get-arguments$$get$val-arguments$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections`():
+  fun `String$arg_0$call_putBoolean$fun_$get_arguments$$get$val_arguments$class_ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class_SavedLoginsAuthFragmentDirections`():
       String {
     // The bundle key used with putBoolean in the arguments getter. Its default matches the field
     // name padSnackbar. The toString label with "=" is a separate literal, so changing one does
@@ -635,7 +635,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment\$class-SavedLoginsAuthFragmentDirections", offset = 1761)
-  fun `String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections`():
+  fun `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class_SavedLoginsAuthFragmentDirections`():
       String {
     // The bundle key for the putParcelable branch. It must stay equal to the putSerializable key
     // held next, so that the entrypoint argument is stored under the same name whichever branch
@@ -652,7 +652,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment\$class-SavedLoginsAuthFragmentDirections", offset = 1935)
-  fun `String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class-SavedLoginsAuthFragmentDirections`():
+  fun `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ActionSavedLoginsAuthFragmentToTurnOnSyncFragment$class_SavedLoginsAuthFragmentDirections`():
       String {
     // The bundle key for the putSerializable branch. It pairs with the putParcelable key above.
     // Overriding only one of the two stores the entrypoint under different names depending on the
@@ -669,7 +669,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "String\$param-certificateName\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 11160)
-  fun `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `String$param_certificateName$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       String {
     // The certificateName default is a single space, not an empty string. isBlank() is true for it
     // but isEmpty() is false, and its length is 1.
@@ -685,7 +685,7 @@ internal object `LiveLiterals$SavedLoginsAuthFragmentDirectionsKt` {
   }
   // String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections
   @LiveLiteralInfo(key = "String\$param-certificateName\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-SavedLoginsAuthFragmentDirections", offset = 10680)
-  fun `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SavedLoginsAuthFragmentDirections`():
+  fun `String$param_certificateName$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_SavedLoginsAuthFragmentDirections`():
       String {
     // The certificateName default for actionGlobalQuickSettingsSheetDialogFragment is also a
     // single space. It is held apart from the connection details copy, so overriding one does not

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/media/user/tor/src/firefox-android/fenix/app/build/generated/source/navigation-args/fenix/debug/org/mozilla/fenix/settings/quicksettings/protections/cookiebanners/dialog/CookieBannerReEngagementDialogDirections.kt")
 object `LiveLiterals$CookieBannerReEngagementDialogDirectionsKt` {
+  val INSTANCE: `LiveLiterals$CookieBannerReEngagementDialogDirectionsKt` get() = this
   // val Int$class-CookieBannerReEngagementDialogDirections
   private var Int_class_CookieBannerReEngagementDialogDirections: Int = 0
   // var Int$class-CookieBannerReEngagementDialogDirections
