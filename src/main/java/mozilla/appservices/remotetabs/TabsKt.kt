@@ -27,7 +27,7 @@ internal inline fun <U, E: Exception> rustCallWithError(
             throw InternalException("Rust panic")
         }
     } else {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
 }
 
@@ -37,7 +37,7 @@ internal inline fun <U> rustCall(callback: (RustCallStatus) -> U): U {
 }
 
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+internal fun findLibraryName(componentName: String): String {
     // A system property can point this component at another native library; otherwise every
     // component loads the same library name.
     val libOverride = System.getProperty("uniffi.component.$componentName.libraryOverride")
@@ -47,7 +47,7 @@ private fun findLibraryName(componentName: String): String {
     return "megazord"
 }
 
-private inline fun <reified Lib : Library> loadIndirect(
+internal inline fun <reified Lib : Library> loadIndirect(
     componentName: String
 ): Lib {
     return Native.load<Lib>(findLibraryName(componentName), Lib::class.java)
