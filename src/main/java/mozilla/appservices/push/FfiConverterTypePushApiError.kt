@@ -21,26 +21,25 @@ public object FfiConverterTypePushApiError : FfiConverterRustBuffer<PushApiExcep
         }
     }
 
-    @Suppress("UNUSED_PARAMETER")
     override fun allocationSize(value: PushApiException): Int {
-        return 4
+        return 4 + FfiConverterString.allocationSize(value.message)
     }
 
     override fun write(value: PushApiException, buf: ByteBuffer) {
-        // Only the tag is written here, which is why allocationSize is a fixed 4 bytes.
+        // The tag, then the message that read expects after it.
         when(value) {
             
             is PushApiException.UaidNotRecognizedException -> {
                 buf.putInt(1)
-                
+                FfiConverterString.write(value.message, buf)
             }
             is PushApiException.RecordNotFoundException -> {
                 buf.putInt(2)
-                
+                FfiConverterString.write(value.message, buf)
             }
             is PushApiException.InternalException -> {
                 buf.putInt(3)
-                
+                FfiConverterString.write(value.message, buf)
             }
         }.let { /* this makes the `when` an expression, which ensures it is exhaustive */ }
     }

@@ -6,31 +6,9 @@ import java.nio.ByteBuffer
 
 public object FfiConverterTypePushManager: FfiConverter<PushManager, Pointer> {
     override fun lower(value: PushManager): Pointer {
-        val ffiObject: FFIObject = value
-        // Take a call reference so the object can't be freed while its pointer is read
-        while (true) {
-            // Retry if another thread changed the count between get and compareAndSet.
-            // Long.MAX_VALUE stops the increment from wrapping.
-            val count = ffiObject.callCounter.get()
-            if (count == 0L) {
-                throw IllegalStateException("${ffiObject.javaClass.simpleName} object has already been destroyed")
-            }
-            if (count == Long.MAX_VALUE) {
-                throw IllegalStateException("${ffiObject.javaClass.simpleName} call counter would overflow")
-            }
-            if (ffiObject.callCounter.compareAndSet(count, count + 1L)) {
-                break
-            }
-        }
-        try {
-            return ffiObject.pointer
-        } finally {
-            // Release the reference taken above. If the count fell to zero meanwhile, this last
-            // holder frees the native object.
-            if (ffiObject.callCounter.decrementAndGet() == 0L) {
-                ffiObject.freeRustArcPtr()
-            }
-        }
+        // Takes and releases a call reference through FFIObject, whose counter and pointer are
+        // not visible from here.
+        return value.callWithPointer { it }
     }
 
     override fun lift(value: Pointer): PushManager {

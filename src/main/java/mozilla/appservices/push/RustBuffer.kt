@@ -65,7 +65,7 @@ internal fun <E : Exception> checkRustCallStatus(errorHandler: CallStatusErrorHa
         throw errorHandler.lift(status.error_buf)
     }
     if (!status.isPanic()) {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
     // A panic may carry a message in error_buf. An empty buffer falls back to a generic message.
     if (status.error_buf.len > 0) {
