@@ -412,7 +412,7 @@ private class PlacesDb(path: String) {
     fun topSites(limit: Int, minVisits: Int) =
         query(
             "SELECT p.url, p.title FROM pages p JOIN visits v ON v.url = p.url WHERE v.type NOT IN (?, ?, ?) " +
-                "GROUP BY p.url HAVING COUNT(*) >= ? ORDER BY COUNT(*) DESC, MAX(v.date) DESC LIMIT ?",
+                "GROUP BY p.url HAVING COUNT(*) >= CAST(? AS INTEGER) ORDER BY COUNT(*) DESC, MAX(v.date) DESC LIMIT ?",
             VisitType.EMBED.ordinal + 1, VisitType.REDIRECT_PERMANENT.ordinal + 1, VisitType.REDIRECT_TEMPORARY.ordinal + 1,
             minVisits, limit,
         ) { TopFrecentSiteInfo(it.getString(0), it.getStringOrNull(1)) }
