@@ -132,7 +132,10 @@ internal object PlacesStandIn : _UniFFILib {
         }
 
     override fun places_cac2_PlacesConnection_note_history_metadata_observation(ptr: Pointer, arg1: RustBuffer.ByValue, _uniffi_out_err: RustCallStatus) =
-        call(_uniffi_out_err, Unit) { conn(ptr).noteMetadata(FfiConverterTypeHistoryMetadataObservation.lift(arg1)) }
+        call(_uniffi_out_err, Unit) {
+            val arg = FfiConverterTypeHistoryMetadataObservation.lift(arg1)
+            conn(ptr).noteMetadata(arg)
+        }
 
     override fun places_cac2_PlacesConnection_metadata_delete(ptr: Pointer, arg1: RustBuffer.ByValue, arg2: RustBuffer.ByValue, arg3: RustBuffer.ByValue, _uniffi_out_err: RustCallStatus) {
         val url = FfiConverterString.lift(arg1)
@@ -150,7 +153,10 @@ internal object PlacesStandIn : _UniFFILib {
         call(_uniffi_out_err, Unit) { conn(ptr).exec("DELETE FROM metadata WHERE updated < ?", arg1) }
 
     override fun places_cac2_PlacesConnection_apply_observation(ptr: Pointer, arg1: RustBuffer.ByValue, _uniffi_out_err: RustCallStatus) =
-        call(_uniffi_out_err, Unit) { conn(ptr).observe(FfiConverterTypeVisitObservation.lift(arg1)) }
+        call(_uniffi_out_err, Unit) {
+            val arg = FfiConverterTypeVisitObservation.lift(arg1)
+            conn(ptr).observe(arg)
+        }
 
     override fun places_cac2_PlacesConnection_get_visited_urls_in_range(ptr: Pointer, arg1: Long, arg2: Long, arg3: Byte, _uniffi_out_err: RustCallStatus) =
         rb(_uniffi_out_err) {
@@ -314,11 +320,15 @@ internal object PlacesStandIn : _UniFFILib {
         }
 
     override fun places_cac2_PlacesConnection_bookmarks_update(ptr: Pointer, arg1: RustBuffer.ByValue, _uniffi_out_err: RustCallStatus) =
-        call(_uniffi_out_err, Unit) { conn(ptr).updateBookmark(FfiConverterTypeBookmarkUpdateInfo.lift(arg1)) }
+        call(_uniffi_out_err, Unit) {
+            val arg = FfiConverterTypeBookmarkUpdateInfo.lift(arg1)
+            conn(ptr).updateBookmark(arg)
+        }
 
     override fun places_cac2_PlacesConnection_bookmarks_insert(ptr: Pointer, arg1: RustBuffer.ByValue, _uniffi_out_err: RustCallStatus) =
         rb(_uniffi_out_err) {
-            FfiConverterString.lower(conn(ptr).insertBookmark(FfiConverterTypeInsertableBookmarkItem.lift(arg1)))
+            val item = FfiConverterTypeInsertableBookmarkItem.lift(arg1)
+            FfiConverterString.lower(conn(ptr).insertBookmark(item))
         }
 
     // Importing another browser's database is beyond this stand-in.
