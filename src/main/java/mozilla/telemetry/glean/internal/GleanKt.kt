@@ -8,7 +8,7 @@ public const val IDX_CALLBACK_FREE: kotlin.Int = 0
 // Helper functions for calling Rust
 
 // Call a Rust function that returns a Result<>. Pass in the Error class companion that corresponds to the Err
-private inline fun <U, E : Exception> rustCallWithError(errorHandler: CallStatusErrorHandler<E>, callback: (RustCallStatus) -> U): U {
+internal inline fun <U, E : Exception> rustCallWithError(errorHandler: CallStatusErrorHandler<E>, callback: (RustCallStatus) -> U): U {
     val status = RustCallStatus()
     // The callback must fill status before it returns. Its return value is handed back only when
     // status reports success, and is discarded on every other outcome.
@@ -31,12 +31,12 @@ private inline fun <U, E : Exception> rustCallWithError(errorHandler: CallStatus
             throw InternalException("Rust panic")
         }
     } else {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
 }
 
 // Call a Rust function that can't return an error
-private inline fun <U> rustCall(callback: (RustCallStatus) -> U): U {
+internal inline fun <U> rustCall(callback: (RustCallStatus) -> U): U {
     // Panics and unknown statuses are handled without the handler, so even calls with no declared
     // error type throw InternalException on those.
     return rustCallWithError(NullCallStatusErrorHandler, callback)
@@ -45,7 +45,7 @@ private inline fun <U> rustCall(callback: (RustCallStatus) -> U): U {
 // The library name can be overridden through the
 // `uniffi.component.<name>.libraryOverride` system property.
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+internal fun findLibraryName(componentName: String): String {
     val libOverride = System.getProperty("uniffi.component.$componentName.libraryOverride")
     // A set system property takes precedence over the default library name. It is read again on
     // every call rather than cached.

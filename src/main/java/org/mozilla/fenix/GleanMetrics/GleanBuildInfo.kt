@@ -14,6 +14,7 @@ object GleanBuildInfo {
             "1.0.2423",
             buildDate.apply {
                 set(2024, 5, 7, 18, 19, 37)
+                set(Calendar.MILLISECOND, 0)
             }
         )
     }

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CounterMetric
+import mozilla.telemetry.glean.private_.CommonMetricData
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtras
@@ -53,12 +54,12 @@ object HomeScreen {
         // A running total rather than a timestamped event. It is reported only in the "metrics"
         // ping. With Application lifetime, the total is not cleared when that ping is sent, only
         // when the app restarts.
-        CounterMetric(
+        CounterMetric(CommonMetricData(
             disabled = false,
             category = "home_screen",
             lifetime = Lifetime.Application,
             name = "home_screen_view_count",
             sendInPings = listOf("metrics")
-        )
+        ))
     }
 }

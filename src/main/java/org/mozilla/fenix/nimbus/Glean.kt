@@ -42,7 +42,7 @@ class Glean private constructor(
      */
     override fun toJSONObject(): JSONObject = JSONObject(
         mapOf(
-            "metricsEnabled" to metricsEnabled,
+            "metrics-enabled" to metricsEnabled,
         ),
     )
 }
