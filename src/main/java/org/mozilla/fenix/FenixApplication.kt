@@ -1,6 +1,8 @@
 package org.mozilla.fenix
 
 import android.app.Application
+import mozilla.telemetry.glean.Glean
+import org.mozilla.fenix.GleanMetrics.GleanBuildInfo
 import org.mozilla.fenix.utils.Settings
 
 /**
@@ -9,6 +11,11 @@ import org.mozilla.fenix.utils.Settings
 open class FenixApplication : Application() {
 
     val settings: Settings by lazy { Settings(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        Glean.initialize(applicationContext, settings.isTelemetryEnabled, GleanBuildInfo.buildInfo)
+    }
 
     /**
      * The privacy notice is due until the user has answered it.
