@@ -40,12 +40,12 @@ internal class GleanStandIn : _UniFFILib {
     private val experiments = ConcurrentHashMap<String, RecordedExperiment>()
     private val sequence = HashMap<String, Int>()
     private var metricsEnabled: Map<String, Boolean> = emptyMap()
-    private var uploadEnabled = true
+    @Volatile private var uploadEnabled = true
     private var config: InternalConfiguration? = null
     private var clientInfo: ClientInfoMetrics? = null
     private var clientId = UUID.randomUUID().toString()
-    private var callback: ForeignCallback? = null
-    private var callbackHandle: Long? = null
+    @Volatile private var callback: ForeignCallback? = null
+    @Volatile private var callbackHandle: Long? = null
     private val startTime = System.currentTimeMillis()
 
     // ---- objects and storage
@@ -163,7 +163,10 @@ internal class GleanStandIn : _UniFFILib {
         val h = callbackHandle ?: return null
         val out = RustBufferByReference().also { it.setValue(RustBuffer.ByValue()) }
         val rc = cb.invoke(h, method, RustBuffer.alloc(0), out)
-        return out.getValue().takeIf { it.data != null }?.let { if (rc == 1) it else null.also { _ -> RustBuffer.free(it) } }
+        val result = out.getValue().takeIf { it.data != null } ?: return null
+        if (rc == 1) return result
+        RustBuffer.free(result)
+        return null
     }
 
     private fun clear() = synchronized(lock) {

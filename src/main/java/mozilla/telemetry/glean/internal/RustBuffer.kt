@@ -29,11 +29,11 @@ open class RustBuffer : Structure() {
     companion object {
         internal fun alloc(size: Int = 0) =
             rustCall() { status ->
-                _UniFFILib.INSTANCE.ffi_glean_64d5_rustbuffer_alloc(size, status).also {
-                    // A null data pointer is rejected even when size is 0.
-                    if(it.data == null) {
-                        throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=${size})")
-                    }
+                _UniFFILib.INSTANCE.ffi_glean_64d5_rustbuffer_alloc(size, status)
+            }.also {
+                // A null data pointer is rejected even when size is 0.
+                if(it.data == null) {
+                    throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=${size})")
                 }
             }
 
