@@ -3,7 +3,6 @@ package org.mozilla.fenix.nimbus
 import mozilla.components.browser.engine.gecko.GeckoNimbus
 import mozilla.components.browser.engine.gecko.Pdfjs
 import mozilla.components.service.nimbus.messaging.FxNimbusMessaging
-import mozilla.components.service.nimbus.messaging.Messaging
 import org.mozilla.experiments.nimbus.FeaturesInterface
 import org.mozilla.experiments.nimbus.internal.FeatureHolder
 import org.mozilla.experiments.nimbus.internal.FeatureManifestInterface
@@ -17,7 +16,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
      * The default reads api on every call, so assigning api before initialize takes effect without
      * rebuilding any holder.
      */
-    private var getSdk: () -> FeaturesInterface? = { api }
+    internal var getSdk: () -> FeaturesInterface? = { api }
 
     override val features = FxNimbus.Features()
 
@@ -98,7 +97,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
      * Re-run the initializer to update other features.
      */
     private fun reinitialize() {
-        FxNimbusMessaging.features.messaging.withInitializer { variables -> Messaging(variables) }
+        FxNimbusMessaging.features.messaging.withInitializer(FxNimbusReinitializeLambda)
         GeckoNimbus.features.pdfjs.withInitializer { variables -> Pdfjs(variables) }
     }
 

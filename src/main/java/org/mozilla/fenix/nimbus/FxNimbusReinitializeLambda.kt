@@ -43,23 +43,23 @@ internal object FxNimbusReinitializeLambda : Function1<Variables, Messaging> {
             null,
             mapOf(
                 `LiveLiterals$FxNimbusKt`.`String$$$this$call_to$0$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`() to MessageData(
-                    text = Res.string(`LiveLiterals$FxNimbusKt`.`String$arg_0$call_string$arg_1$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`()),
+                    action = Res.string(`LiveLiterals$FxNimbusKt`.`String$arg_0$call_string$arg_1$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`()),
                     title = Res.string(org.mozilla.fenix.R.string.preferences_set_as_default_browser),
-                    action = `LiveLiterals$FxNimbusKt`.`String$arg_4$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
-                    command = `LiveLiterals$FxNimbusKt`.`String$arg_5$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
-                    data = Res.string(org.mozilla.fenix.R.string.default_browser_experiment_card_text),
-                    extra = listOf(
+                    style = `LiveLiterals$FxNimbusKt`.`String$arg_4$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
+                    surface = `LiveLiterals$FxNimbusKt`.`String$arg_5$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
+                    text = Res.string(org.mozilla.fenix.R.string.default_browser_experiment_card_text),
+                    trigger = listOf(
                         `LiveLiterals$FxNimbusKt`.`String$0$vararg$arg_0$call_listOf$arg_8$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
                         `LiveLiterals$FxNimbusKt`.`String$1$vararg$arg_0$call_listOf$arg_8$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`()
                     )
                 ),
                 `LiveLiterals$FxNimbusKt`.`String$$$this$call_to$1$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`() to MessageData(
-                    text = Res.string(`LiveLiterals$FxNimbusKt`.`String$arg_0$call_string$arg_1$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`()),
-                    action = `LiveLiterals$FxNimbusKt`.`String$arg_4$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
-                    command = `LiveLiterals$FxNimbusKt`.`String$arg_5$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
-                    data = Res.string(org.mozilla.fenix.R.string.nimbus_notification_default_browser_text),
-                    style = Res.string(org.mozilla.fenix.R.string.nimbus_notification_default_browser_title),
-                    extra = listOf(
+                    action = Res.string(`LiveLiterals$FxNimbusKt`.`String$arg_0$call_string$arg_1$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`()),
+                    style = `LiveLiterals$FxNimbusKt`.`String$arg_4$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
+                    surface = `LiveLiterals$FxNimbusKt`.`String$arg_5$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
+                    text = Res.string(org.mozilla.fenix.R.string.nimbus_notification_default_browser_text),
+                    title = Res.string(org.mozilla.fenix.R.string.nimbus_notification_default_browser_title),
+                    trigger = listOf(
                         `LiveLiterals$FxNimbusKt`.`String$0$vararg$arg_0$call_listOf$arg_8$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`(),
                         `LiveLiterals$FxNimbusKt`.`String$1$vararg$arg_0$call_listOf$arg_8$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$arg_3$call_$init$$fun_$anonymous$$arg_0$call_withInitializer$fun_$anonymous$$arg_0$call_apply$fun_reinitialize$class_FxNimbus`()
                     )

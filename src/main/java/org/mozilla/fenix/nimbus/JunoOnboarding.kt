@@ -36,34 +36,34 @@ class JunoOnboarding private constructor(
     /**
      * Public entry point; every argument is optional. The default map holds three cards: default
      * browser, notification permission and sync sign-in. Only the first card sets
-     * descriptionLinkTextRes.
+     * linkText.
      */
     constructor(
        _variables: Variables = NullVariables.instance,
        cards: Map<String, OnboardingCardData> = kotlin.collections.mapOf(`LiveLiterals$FxNimbusKt`.`String$$$this$call_to$0$vararg$arg_0$call_mapOf$param_cards$class_JunoOnboarding`() to OnboardingCardData(
-            description = Res.string(R.string.juno_onboarding_default_browser_description_nimbus),
+            body = Res.string(R.string.juno_onboarding_default_browser_description_nimbus),
             imageRes = R.drawable.ic_onboarding_welcome,
             cardType = OnboardingCardType.DEFAULT_BROWSER,
-            descriptionLinkTextRes = Res.string(R.string.juno_onboarding_default_browser_description_link_text),
-            descriptionLinkTarget = `LiveLiterals$FxNimbusKt`.`Int$arg_6$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$param_cards$class_JunoOnboarding`(),
+            linkText = Res.string(R.string.juno_onboarding_default_browser_description_link_text),
+            ordering = `LiveLiterals$FxNimbusKt`.`Int$arg_6$call_$init$$arg_0$call_to$0$vararg$arg_0$call_mapOf$param_cards$class_JunoOnboarding`(),
             primaryButtonLabel = Res.string(R.string.juno_onboarding_default_browser_positive_button),
             secondaryButtonLabel = Res.string(R.string.juno_onboarding_default_browser_negative_button),
             title = Res.string(R.string.juno_onboarding_default_browser_title_nimbus),
         )
     ,`LiveLiterals$FxNimbusKt`.`String$$$this$call_to$1$vararg$arg_0$call_mapOf$param_cards$class_JunoOnboarding`() to OnboardingCardData(
-            description = Res.string(R.string.juno_onboarding_enable_notifications_description_nimbus),
+            body = Res.string(R.string.juno_onboarding_enable_notifications_description_nimbus),
             imageRes = R.drawable.ic_notification_permission,
             cardType = OnboardingCardType.NOTIFICATION_PERMISSION,
-            descriptionLinkTarget = `LiveLiterals$FxNimbusKt`.`Int$arg_6$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$param_cards$class_JunoOnboarding`(),
+            ordering = `LiveLiterals$FxNimbusKt`.`Int$arg_6$call_$init$$arg_0$call_to$1$vararg$arg_0$call_mapOf$param_cards$class_JunoOnboarding`(),
             primaryButtonLabel = Res.string(R.string.juno_onboarding_enable_notifications_positive_button),
             secondaryButtonLabel = Res.string(R.string.juno_onboarding_enable_notifications_negative_button),
             title = Res.string(R.string.juno_onboarding_enable_notifications_title_nimbus),
         )
     ,`LiveLiterals$FxNimbusKt`.`String$$$this$call_to$2$vararg$arg_0$call_mapOf$param_cards$class_JunoOnboarding`() to OnboardingCardData(
-            description = Res.string(R.string.juno_onboarding_sign_in_description),
+            body = Res.string(R.string.juno_onboarding_sign_in_description),
             imageRes = R.drawable.ic_onboarding_sync,
             cardType = OnboardingCardType.SYNC_SIGN_IN,
-            descriptionLinkTarget = `LiveLiterals$FxNimbusKt`.`Int$arg_6$call_$init$$arg_0$call_to$2$vararg$arg_0$call_mapOf$param_cards$class_JunoOnboarding`(),
+            ordering = `LiveLiterals$FxNimbusKt`.`Int$arg_6$call_$init$$arg_0$call_to$2$vararg$arg_0$call_mapOf$param_cards$class_JunoOnboarding`(),
             primaryButtonLabel = Res.string(R.string.juno_onboarding_sign_in_positive_button),
             secondaryButtonLabel = Res.string(R.string.juno_onboarding_sign_in_negative_button),
             title = Res.string(R.string.juno_onboarding_sign_in_title),

@@ -8,7 +8,7 @@ import com.sun.jna.Native
 // Helper to execute FFI `fn` and check for expceptions
 // This helper integrates with the generated error handling code.
 // It calls the function, then check if there was an exception and handle it.
-private inline fun <U, E: Exception> rustCallWithError(errorHandler: CallStatusErrorHandler<E>, callback: (RustCallStatus) -> U): U {
+internal inline fun <U, E: Exception> rustCallWithError(errorHandler: CallStatusErrorHandler<E>, callback: (RustCallStatus) -> U): U {
     // The callback must pass this status into the FFI call, which fills it in; it is checked only
     // after the call returns.
     var status = RustCallStatus();
@@ -29,7 +29,7 @@ private inline fun <U, E: Exception> rustCallWithError(errorHandler: CallStatusE
             throw InternalException("Rust panic")
         }
     } else {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
 }
 
@@ -37,12 +37,12 @@ private inline fun <U, E: Exception> rustCallWithError(errorHandler: CallStatusE
 // This helper is for the simple case where:
 //  - we don't want to do any custom error handling
 //  - Errors are handled by throwing an InternalException
-private inline fun <U> rustCall(callback: (RustCallStatus) -> U): U {
+internal inline fun <U> rustCall(callback: (RustCallStatus) -> U): U {
     return rustCallWithError(NullCallStatusErrorHandler, callback);
 }
 
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+internal fun findLibraryName(componentName: String): String {
     // Setting e.g. "uniffi.component.nimbus.libraryOverride" makes JNA load that library name
     // instead of the default.
     val libOverride = System.getProperty("uniffi.component.$componentName.libraryOverride")
@@ -52,7 +52,7 @@ private fun findLibraryName(componentName: String): String {
     return "uniffi_nimbus"
 }
 
-private inline fun <reified Lib : Library> loadIndirect(
+internal inline fun <reified Lib : Library> loadIndirect(
     componentName: String
 ): Lib {
     return Native.load<Lib>(findLibraryName(componentName), Lib::class.java)

@@ -20,7 +20,7 @@ public class NimbusStringHelper(pointer: Pointer) : FFIObject(pointer), NimbusSt
             throw NullCallStatusErrorHandler.lift(status.error_buf)
         }
         if (!status.isPanic()) {
-            throw InternalException("Unknown rust call status: $status.code")
+            throw InternalException("Unknown rust call status: ${status.code}")
         }
         // A panic carries its message in error_buf when Rust could build one.
         if (status.error_buf.len > 0) {
@@ -56,7 +56,7 @@ public class NimbusStringHelper(pointer: Pointer) : FFIObject(pointer), NimbusSt
                             throw NullCallStatusErrorHandler.lift(_status.error_buf)
                         }
                         if (!_status.isPanic()) {
-                            throw InternalException("Unknown rust call status: $_status.code")
+                            throw InternalException("Unknown rust call status: ${_status.code}")
                         }
                         if (_status.error_buf.len > 0) {
                             throw InternalException(FfiConverterString.lift(_status.error_buf))
@@ -98,7 +98,7 @@ public class NimbusStringHelper(pointer: Pointer) : FFIObject(pointer), NimbusSt
                             throw NullCallStatusErrorHandler.lift(_status.error_buf)
                         }
                         if (!_status.isPanic()) {
-                            throw InternalException("Unknown rust call status: $_status.code")
+                            throw InternalException("Unknown rust call status: ${_status.code}")
                         }
                         if (_status.error_buf.len > 0) {
                             throw InternalException(FfiConverterString.lift(_status.error_buf))

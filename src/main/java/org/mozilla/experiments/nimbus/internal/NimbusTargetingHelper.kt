@@ -19,7 +19,7 @@ public class NimbusTargetingHelper(pointer: Pointer) : FFIObject(pointer), Nimbu
             throw NullCallStatusErrorHandler.lift(status.error_buf)
         }
         if (!status.isPanic()) {
-            throw InternalException("Unknown rust call status: $status.code")
+            throw InternalException("Unknown rust call status: ${status.code}")
         }
         // A panic carries its message in error_buf when Rust could build one.
         if (status.error_buf.len > 0) {
@@ -55,7 +55,7 @@ public class NimbusTargetingHelper(pointer: Pointer) : FFIObject(pointer), Nimbu
                             throw NimbusException.ErrorHandler.lift(_status.error_buf)
                         }
                         if (!_status.isPanic()) {
-                            throw InternalException("Unknown rust call status: $_status.code")
+                            throw InternalException("Unknown rust call status: ${_status.code}")
                         }
                         if (_status.error_buf.len > 0) {
                             throw InternalException(FfiConverterString.lift(_status.error_buf))

@@ -27,17 +27,17 @@ open class RustBuffer : Structure() {
         internal fun alloc(size: Int = 0): RustBuffer.ByValue {
             val status = RustCallStatus()
             val value = _UniFFILib.INSTANCE.ffi_nimbus_18d_rustbuffer_alloc(size, status)
-            if (value.data == null) {
-                throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=$size)")
-            }
             if (status.isSuccess()) {
+                if (value.data == null) {
+                    throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=$size)")
+                }
                 return value
             }
             if (status.isError()) {
                 throw NullCallStatusErrorHandler.lift(status.error_buf)
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             // A panic carries its message in error_buf when Rust could build one.
             if (status.error_buf.len > 0) {
@@ -59,7 +59,7 @@ open class RustBuffer : Structure() {
                 throw NullCallStatusErrorHandler.lift(status.error_buf)
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             if (status.error_buf.len > 0) {
                 throw InternalException(FfiConverterString.lift(status.error_buf))
