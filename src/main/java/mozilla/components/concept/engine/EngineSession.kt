@@ -1,0 +1,6 @@
+package mozilla.components.concept.engine
+
+/**
+ * A browsing session of the engine, shown by an [EngineView].
+ */
+abstract class EngineSession
