@@ -13,6 +13,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.R
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -21,10 +22,7 @@ import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
-    private val context = ContextThemeWrapper(
-        ApplicationProvider.getApplicationContext(),
-        com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar,
-    )
+    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Fenix)
 
     /** Every binding class of the app, and the tab counter's. */
     private val bindings: List<Class<*>> =
