@@ -3,6 +3,8 @@ package org.mozilla.fenix
 import android.app.Application
 import mozilla.telemetry.glean.Glean
 import org.mozilla.fenix.GleanMetrics.GleanBuildInfo
+import org.mozilla.fenix.experiments.createNimbus
+import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.utils.Settings
 
 /**
@@ -15,6 +17,9 @@ open class FenixApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         Glean.initialize(applicationContext, settings.isTelemetryEnabled, GleanBuildInfo.buildInfo)
+        // The features read their settings through the app's experiments SDK.
+        FxNimbus.api = createNimbus(this)
+        FxNimbus.initialize { FxNimbus.api }
     }
 
     /**
