@@ -21,29 +21,29 @@ public data class SearchDialogFragmentArgs(
     val result = Bundle()
     // putString stores the key even for a null value, so fromBundle still finds sessionId and does
     // not throw.
-    result.putString("sessionId", this.sessionId)
+    result.putString("session_id", this.sessionId)
     result.putString("pastedText", this.pastedText)
     // Source is stored as Parcelable or Serializable, whichever it implements. If it implements
     // neither, the key is left out and reading it back yields Source.NONE.
     if (Parcelable::class.java.isAssignableFrom(Source::class.java)) {
-      result.putParcelable("searchAccessPoint", this.searchAccessPoint as Parcelable)
+      result.putParcelable("search_access_point", this.searchAccessPoint as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(Source::class.java)) {
-      result.putSerializable("searchAccessPoint", this.searchAccessPoint as Serializable)
+      result.putSerializable("search_access_point", this.searchAccessPoint as Serializable)
     }
-    result.putString("searchEngine", this.searchEngine)
+    result.putString("search_engine", this.searchEngine)
     return result
   }
 
   public fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.set("sessionId", this.sessionId)
+    result.set("session_id", this.sessionId)
     result.set("pastedText", this.pastedText)
     if (Parcelable::class.java.isAssignableFrom(Source::class.java)) {
-      result.set("searchAccessPoint", this.searchAccessPoint as Parcelable)
+      result.set("search_access_point", this.searchAccessPoint as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(Source::class.java)) {
-      result.set("searchAccessPoint", this.searchAccessPoint as Serializable)
+      result.set("search_access_point", this.searchAccessPoint as Serializable)
     }
-    result.set("searchEngine", this.searchEngine)
+    result.set("search_engine", this.searchEngine)
     return result
   }
 
@@ -53,10 +53,10 @@ public data class SearchDialogFragmentArgs(
       // Without this class loader, a Parcelable Source could not be unmarshalled from the bundle.
       bundle.setClassLoader(SearchDialogFragmentArgs::class.java.getClassLoader())
       val __sessionId : String?
-      if (bundle.containsKey("sessionId")) {
-        __sessionId = bundle.getString("sessionId")
+      if (bundle.containsKey("session_id")) {
+        __sessionId = bundle.getString("session_id")
       } else {
-        throw IllegalArgumentException("Required argument \"sessionId\" is missing and does not have an android:defaultValue")
+        throw IllegalArgumentException("Required argument \"session_id\" is missing and does not have an android:defaultValue")
       }
       val __pastedText : String?
       if (bundle.containsKey("pastedText")) {
@@ -65,12 +65,12 @@ public data class SearchDialogFragmentArgs(
         __pastedText = null
       }
       val __searchAccessPoint : Source?
-      if (bundle.containsKey("searchAccessPoint")) {
+      if (bundle.containsKey("search_access_point")) {
         if (Parcelable::class.java.isAssignableFrom(Source::class.java) || Serializable::class.java.isAssignableFrom(Source::class.java)) {
           // A present key with a null value throws; only an absent key falls back to Source.NONE.
-          __searchAccessPoint = bundle.get("searchAccessPoint") as Source?
+          __searchAccessPoint = bundle.get("search_access_point") as Source?
           if (__searchAccessPoint == null) {
-            throw IllegalArgumentException("Argument \"searchAccessPoint\" is marked as non-null but was passed a null value.")
+            throw IllegalArgumentException("Argument \"search_access_point\" is marked as non-null but was passed a null value.")
           }
         } else {
           throw UnsupportedOperationException(Source::class.java.getName() + " must implement Parcelable or Serializable or must be an Enum.")
@@ -79,8 +79,8 @@ public data class SearchDialogFragmentArgs(
         __searchAccessPoint = Source.NONE
       }
       val __searchEngine : String?
-      if (bundle.containsKey("searchEngine")) {
-        __searchEngine = bundle.getString("searchEngine")
+      if (bundle.containsKey("search_engine")) {
+        __searchEngine = bundle.getString("search_engine")
       } else {
         __searchEngine = null
       }
@@ -90,10 +90,10 @@ public data class SearchDialogFragmentArgs(
     @JvmStatic
     public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): SearchDialogFragmentArgs {
       val __sessionId : String?
-      if (savedStateHandle.contains("sessionId")) {
-        __sessionId = savedStateHandle["sessionId"]
+      if (savedStateHandle.contains("session_id")) {
+        __sessionId = savedStateHandle["session_id"]
       } else {
-        throw IllegalArgumentException("Required argument \"sessionId\" is missing and does not have an android:defaultValue")
+        throw IllegalArgumentException("Required argument \"session_id\" is missing and does not have an android:defaultValue")
       }
       val __pastedText : String?
       if (savedStateHandle.contains("pastedText")) {
@@ -102,11 +102,11 @@ public data class SearchDialogFragmentArgs(
         __pastedText = null
       }
       val __searchAccessPoint : Source?
-      if (savedStateHandle.contains("searchAccessPoint")) {
+      if (savedStateHandle.contains("search_access_point")) {
         if (Parcelable::class.java.isAssignableFrom(Source::class.java) || Serializable::class.java.isAssignableFrom(Source::class.java)) {
-          __searchAccessPoint = savedStateHandle["searchAccessPoint"]
+          __searchAccessPoint = savedStateHandle["search_access_point"]
           if (__searchAccessPoint == null) {
-            throw IllegalArgumentException("Argument \"searchAccessPoint\" is marked as non-null but was passed a null value.")
+            throw IllegalArgumentException("Argument \"search_access_point\" is marked as non-null but was passed a null value.")
           }
         } else {
           throw UnsupportedOperationException(Source::class.java.getName() + " must implement Parcelable or Serializable or must be an Enum.")
@@ -115,8 +115,8 @@ public data class SearchDialogFragmentArgs(
         __searchAccessPoint = Source.NONE
       }
       val __searchEngine : String?
-      if (savedStateHandle.contains("searchEngine")) {
-        __searchEngine = savedStateHandle["searchEngine"]
+      if (savedStateHandle.contains("search_engine")) {
+        __searchEngine = savedStateHandle["search_engine"]
       } else {
         __searchEngine = null
       }

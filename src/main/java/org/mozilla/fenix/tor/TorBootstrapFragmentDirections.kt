@@ -63,7 +63,7 @@ class TorBootstrapFragmentDirections private constructor() {
         val result = Bundle()
         // A null value is still stored under the key, so the destination finds the key present and
         // reads null. This is the same result as passing nothing, because the default is null.
-        result.putString("preferenceToScrollTo", this.preferenceToScrollTo)
+        result.putString("preference_to_scroll_to", this.preferenceToScrollTo)
         return result
       }
   }

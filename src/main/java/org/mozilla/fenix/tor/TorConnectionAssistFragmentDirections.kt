@@ -62,7 +62,7 @@ public class TorConnectionAssistFragmentDirections private constructor() {
         val result = Bundle()
         // A null here is still stored under the key, so the destination sees the key present with
         // a null value, the same as the declared default.
-        result.putString("preferenceToScrollTo", this.preferenceToScrollTo)
+        result.putString("preference_to_scroll_to", this.preferenceToScrollTo)
         return result
       }
   }
@@ -80,7 +80,7 @@ public class TorConnectionAssistFragmentDirections private constructor() {
     public override val arguments: Bundle
       get() {
         val result = Bundle()
-        result.putString("preferenceToScrollTo", this.preferenceToScrollTo)
+        result.putString("preference_to_scroll_to", this.preferenceToScrollTo)
         return result
       }
   }

@@ -91,7 +91,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   private var String_arg_0_call_set_1_fun_toSavedStateHandle_class_EditBookmarkFragmentArgs:
       String = "requiresSnackbarPaddingForToolbar"
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-EditBookmarkFragmentArgs`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_EditBookmarkFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_EditBookmarkFragmentArgs
     }
@@ -104,7 +104,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-EditBookmarkFragmentArgs`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_EditBookmarkFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_EditBookmarkFragmentArgs
     }
@@ -117,7 +117,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-EditBookmarkFragmentArgs`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_EditBookmarkFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_EditBookmarkFragmentArgs
     }
@@ -130,7 +130,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-EditBookmarkFragmentArgs`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_EditBookmarkFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_EditBookmarkFragmentArgs
     }
@@ -143,7 +143,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `Boolean$fun-equals$class-EditBookmarkFragmentArgs`(): Boolean {
+  fun `Boolean$fun_equals$class_EditBookmarkFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_EditBookmarkFragmentArgs
     }
@@ -173,7 +173,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$set-__requiresSnackbarPaddingForToolbar\$else\$if-1\$fun-fromBundle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 1834)
   fun
-      `Boolean$set-__requiresSnackbarPaddingForToolbar$else$if-1$fun-fromBundle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `Boolean$set___requiresSnackbarPaddingForToolbar$else$if_1$fun_fromBundle$class_Companion$class_EditBookmarkFragmentArgs`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_set___requiresSnackbarPaddingForToolbar_else_if_1_fun_fromBundle_class_Companion_class_EditBookmarkFragmentArgs
@@ -191,7 +191,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$set-__requiresSnackbarPaddingForToolbar\$else\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 3013)
   fun
-      `Boolean$set-__requiresSnackbarPaddingForToolbar$else$if-1$fun-fromSavedStateHandle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `Boolean$set___requiresSnackbarPaddingForToolbar$else$if_1$fun_fromSavedStateHandle$class_Companion$class_EditBookmarkFragmentArgs`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return Boolean_set___requiresSnackbarPaddingForToolbar_else_if_1_fun_fromSavedStateHandle_class_Companion_class_EditBookmarkFragmentArgs
@@ -209,7 +209,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-EditBookmarkFragmentArgs", offset = -2)
   fun
-      `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EditBookmarkFragmentArgs`():
+      `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EditBookmarkFragmentArgs`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_EditBookmarkFragmentArgs
@@ -238,7 +238,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `String$0$str$fun-toString$class-EditBookmarkFragmentArgs`(): String {
+  fun `String$0$str$fun_toString$class_EditBookmarkFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_EditBookmarkFragmentArgs
     }
@@ -251,7 +251,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `String$1$str$fun-toString$class-EditBookmarkFragmentArgs`(): String {
+  fun `String$1$str$fun_toString$class_EditBookmarkFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_EditBookmarkFragmentArgs
     }
@@ -264,7 +264,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `String$3$str$fun-toString$class-EditBookmarkFragmentArgs`(): String {
+  fun `String$3$str$fun_toString$class_EditBookmarkFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_EditBookmarkFragmentArgs
     }
@@ -277,7 +277,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `String$4$str$fun-toString$class-EditBookmarkFragmentArgs`(): String {
+  fun `String$4$str$fun_toString$class_EditBookmarkFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_EditBookmarkFragmentArgs
     }
@@ -290,7 +290,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
     return tmp.value
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-EditBookmarkFragmentArgs", offset = -2)
-  fun `String$6$str$fun-toString$class-EditBookmarkFragmentArgs`(): String {
+  fun `String$6$str$fun_toString$class_EditBookmarkFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_EditBookmarkFragmentArgs
     }
@@ -304,7 +304,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 1309)
   fun
-      `String$arg-0$call-$init$$branch$if$branch$if$fun-fromBundle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_$init$$branch$if$branch$if$fun_fromBundle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_init__branch_if_branch_if_fun_fromBundle_class_Companion_class_EditBookmarkFragmentArgs
@@ -322,7 +322,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 2277)
   fun
-      `String$arg-0$call-$init$$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_$init$$branch$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_init__branch_if_branch_if_fun_fromSavedStateHandle_class_Companion_class_EditBookmarkFragmentArgs
@@ -340,7 +340,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 2848)
   fun
-      `String$arg-0$call-$init$$branch$if$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_$init$$branch$if$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_init__branch_if_branch_if_1_fun_fromSavedStateHandle_class_Companion_class_EditBookmarkFragmentArgs
@@ -358,7 +358,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 1451)
   fun
-      `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_init__else_if_fun_fromBundle_class_Companion_class_EditBookmarkFragmentArgs
@@ -376,7 +376,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 2418)
   fun
-      `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_init__else_if_fun_fromSavedStateHandle_class_Companion_class_EditBookmarkFragmentArgs
@@ -394,7 +394,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 2129)
   fun
-      `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_contains_cond_if_fun_fromSavedStateHandle_class_Companion_class_EditBookmarkFragmentArgs
@@ -412,7 +412,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 2608)
   fun
-      `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_contains$cond$if_1$fun_fromSavedStateHandle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_contains_cond_if_1_fun_fromSavedStateHandle_class_Companion_class_EditBookmarkFragmentArgs
@@ -430,7 +430,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 1161)
   fun
-      `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_containsKey_cond_if_fun_fromBundle_class_Companion_class_EditBookmarkFragmentArgs
@@ -448,7 +448,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if-1\$fun-fromBundle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 1633)
   fun
-      `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_containsKey_cond_if_1_fun_fromBundle_class_Companion_class_EditBookmarkFragmentArgs
@@ -466,7 +466,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__guidToEdit\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 2186)
   fun
-      `String$arg-0$call-get$set-__guidToEdit$branch$if$fun-fromSavedStateHandle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_get$set___guidToEdit$branch$if$fun_fromSavedStateHandle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_get_set___guidToEdit_branch_if_fun_fromSavedStateHandle_class_Companion_class_EditBookmarkFragmentArgs
@@ -484,7 +484,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__requiresSnackbarPaddingForToolbar\$branch\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 2711)
   fun
-      `String$arg-0$call-get$set-__requiresSnackbarPaddingForToolbar$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_get$set___requiresSnackbarPaddingForToolbar$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_get_set___requiresSnackbarPaddingForToolbar_branch_if_1_fun_fromSavedStateHandle_class_Companion_class_EditBookmarkFragmentArgs
@@ -502,7 +502,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$set-__requiresSnackbarPaddingForToolbar\$branch\$if-1\$fun-fromBundle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 1737)
   fun
-      `String$arg-0$call-getBoolean$set-__requiresSnackbarPaddingForToolbar$branch$if-1$fun-fromBundle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_getBoolean$set___requiresSnackbarPaddingForToolbar$branch$if_1$fun_fromBundle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getBoolean_set___requiresSnackbarPaddingForToolbar_branch_if_1_fun_fromBundle_class_Companion_class_EditBookmarkFragmentArgs
@@ -520,7 +520,7 @@ object `LiveLiterals$EditBookmarkFragmentArgsKt` {
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$set-__guidToEdit\$branch\$if\$fun-fromBundle\$class-Companion\$class-EditBookmarkFragmentArgs", offset = 1218)
   fun
-      `String$arg-0$call-getString$set-__guidToEdit$branch$if$fun-fromBundle$class-Companion$class-EditBookmarkFragmentArgs`():
+      `String$arg_0$call_getString$set___guidToEdit$branch$if$fun_fromBundle$class_Companion$class_EditBookmarkFragmentArgs`():
       String {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getString_set___guidToEdit_branch_if_fun_fromBundle_class_Companion_class_EditBookmarkFragmentArgs
