@@ -8,7 +8,6 @@ import androidx.annotation.StringRes
  * A resource of the app, with the name it has in the resources.
  */
 interface Res<T> {
-    val resource: T
     val resourceName: String
 
     companion object {
@@ -21,8 +20,6 @@ interface Res<T> {
 }
 
 private class DrawableRes(private val context: Context, private val id: Int) : Res<Drawable> {
-    override val resource: Drawable
-        get() = context.getDrawable(id)!!
     override val resourceName: String
         get() = context.resources.getResourceEntryName(id)
 }

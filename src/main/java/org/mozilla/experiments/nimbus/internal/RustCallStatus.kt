@@ -68,9 +68,6 @@ abstract class FFIObject(
             if (c == 0L) {
                 throw IllegalStateException("${javaClass.simpleName} object has already been destroyed")
             }
-            if (c == Long.MAX_VALUE) {
-                throw IllegalStateException("${javaClass.simpleName} call counter would overflow")
-            }
         } while (!callCounter.compareAndSet(c, c + 1L))
         try {
             return block(pointer)
