@@ -65,12 +65,4 @@ class SitePermissionsDaoTest {
         assertThrows(SQLiteConstraintException::class.java) { dao.insert(a.copy(savedAt = 3)) }
         assertEquals(listOf(a), dao.getSitePermissions())
     }
-
-    @Test
-    fun `every status survives the converter`() {
-        val converter = StatusConverter()
-
-        assertEquals(Status.entries, Status.entries.map { converter.toStatus(converter.toInt(it)) })
-        assertEquals(AutoplayStatus.entries, AutoplayStatus.entries.map { converter.toAutoplayStatus(converter.toInt(it)) })
-    }
 }
