@@ -25,7 +25,7 @@ import kotlin.system.exitProcess
  * Robolectric as the host, and prints what is on screen. On a first run that is the privacy
  * notice; the launcher then accepts it, as a user would, and prints the activity that follows.
  * Not a test: the name matches none of surefire's default includes, so it runs only on request:
- *   mvn -q test -Dtest=AppLauncher
+ *   mvn -q test-compile surefire:test -Dtest=AppLauncher
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
