@@ -1,3 +1,5 @@
+// Stand-in for the engine concept library's SitePermissions (not served): the fields the site
+// permissions database stores, Parcelable for navigation.
 package mozilla.components.concept.engine.permission
 
 import android.os.Parcel

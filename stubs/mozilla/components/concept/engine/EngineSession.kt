@@ -1,3 +1,4 @@
+// Stand-in for the engine concept library's EngineSession (not served): only what the app calls.
 package mozilla.components.concept.engine
 
 /**
