@@ -338,7 +338,6 @@ internal object PlacesStandIn : _UniFFILib {
             throw PlacesApiException.UnexpectedPlacesException("history import is not supported")
         }
 
-    private const val ROOT = "root________"
     private const val PRUNE_AGE = 90L * 24 * 60 * 60 * 1000
     private const val PRUNE_BATCH = 6
 }
@@ -623,7 +622,9 @@ private class PlacesDb(path: String) {
     private fun Cursor.getStringOrNull(i: Int): String? = if (isNull(i)) null else getString(i)
 
     companion object {
-        private const val ROOT = "root________"
         private val random = SecureRandom()
     }
 }
+
+/** Guid of the bookmark tree's root folder. */
+private const val ROOT = "root________"
