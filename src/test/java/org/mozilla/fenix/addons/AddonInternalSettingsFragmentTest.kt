@@ -38,7 +38,7 @@ class AddonInternalSettingsFragmentTest {
     }
 
     @Test
-    fun `the options page is loaded into the engine view and the title is the add-on's name`() {
+    fun `the options page is loaded into the engine view and the title is the add-on's name in the action bar`() {
         val url = "moz-extension://x/opts.html"
         val addon = Addon(
             id = "x@addons",
@@ -50,7 +50,7 @@ class AddonInternalSettingsFragmentTest {
         val engineView = fragment.requireView().requireViewById<StandInEngineView>(R.id.addonSettingsEngineView)
         assertEquals(url, (engineView.session as StandInEngineSession).url)
         assertEquals(url, engineView.text.toString())
-        assertEquals("X Blocker", activity.title)
+        assertEquals("X Blocker", activity.supportActionBar!!.title)
         assertEquals(0, navController.ups)
     }
 
