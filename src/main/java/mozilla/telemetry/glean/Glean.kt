@@ -5,6 +5,7 @@ import mozilla.telemetry.glean.internal.ClientInfoMetrics
 import mozilla.telemetry.glean.internal.InternalConfiguration
 import mozilla.telemetry.glean.internal.OnGleanEvents
 import mozilla.telemetry.glean.internal.gleanInitialize
+import mozilla.telemetry.glean.internal.gleanSetUploadEnabled
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -33,6 +34,11 @@ object Glean : OnGleanEvents {
             this,
         )
     }
+
+    /**
+     * Turns upload on or off in the running core; off also clears what it has recorded.
+     */
+    fun setUploadEnabled(enabled: Boolean) = gleanSetUploadEnabled(enabled)
 
     override fun initializeFinished() {
         isInitialized = true

@@ -10,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.GleanMetrics.Addresses
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +28,7 @@ class MozillaOnlineHomeActivityTest {
     }
 
     @Test
-    fun `a due notice shows and nothing else starts, declining finishes`() {
+    fun `a due notice shows and nothing else starts, declining goes on without metrics`() {
         assertTrue(app.shouldShowPrivacyNotice())
         val (activity, notice) = launchWithNotice()
         assertTrue(notice.isShowing)
@@ -36,9 +37,11 @@ class MozillaOnlineHomeActivityTest {
 
         notice.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
-        assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(app.settings.isTelemetryEnabled)
+        Addresses.saved.add(1)
+        assertNull(Addresses.saved.testGetValue())
     }
 
     @Test
