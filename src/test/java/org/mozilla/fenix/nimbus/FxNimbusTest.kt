@@ -19,9 +19,9 @@ class FxNimbusTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val client get() = (FxNimbus.api as NimbusSdk).client
 
-    private fun experiment(featureId: String, value: String, targeting: String = "true") {
+    private fun experiment(featureId: String, value: String, targeting: String = "true", before: String = "") {
         client.setExperimentsLocally(
-            """{"data": [{"slug": "exp-$featureId", "targeting": "$targeting", "branches": [
+            """{"data": [$before{"slug": "exp-$featureId", "targeting": "$targeting", "branches": [
                 {"slug": "treatment", "ratio": 1, "features": [{"featureId": "$featureId", "value": $value}]}]}]}""",
         )
         client.applyPendingExperiments()
@@ -84,5 +84,13 @@ class FxNimbusTest {
         client.optOut("exp-toolbar")
         FxNimbus.invalidateCachedValues()
         assertTrue(FxNimbus.features.toolbar.value().toolbarPositionTop)
+    }
+
+    @Test
+    fun `an experiment whose targeting does not parse is skipped`() {
+        experiment("toolbar", """{"toolbar-position-top": false}""", before = """{"slug": "exp-bad", "targeting": "app_name =="},""")
+        client.applyPendingExperiments()
+
+        assertFalse(FxNimbus.features.toolbar.value().toolbarPositionTop)
     }
 }
