@@ -385,7 +385,7 @@ internal object UniffiNimbusStandIn : _UniFFILib {
                 val slug = e.getString("slug")
                 if (enrolments.has(slug) || slug in optOuts().toList() || e.optBoolean("isEnrollmentPaused")) continue
                 val targeting = e.optString("targeting", "true").ifEmpty { "true" }
-                if (!try { eval(targeting, targetingContext(null)) } catch (e: NimbusException.InvalidExpression) { false }) continue
+                if (!try { eval(targeting, targetingContext(null)) } catch (invalid: NimbusException.InvalidExpression) { false }) continue
                 val branches = branchesOf(e)
                 val bucket = e.optJSONObject("bucketConfig")
                 val total = bucket?.optInt("total", 10000) ?: 10000
