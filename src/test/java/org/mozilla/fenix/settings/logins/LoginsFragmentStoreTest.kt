@@ -42,4 +42,22 @@ class LoginsFragmentStoreTest {
         store.dispatch(LoginsAction.UpdateLoginsList(listOf(bank, mail, zoo)))
         assertEquals(listOf(zoo, bank), store.state.filteredItems)
     }
+
+    @Test
+    fun `added, updated and deleted logins follow the current search and sorting`() {
+        val store = LoginsFragmentStore(LoginsListState())
+        store.dispatch(LoginsAction.FilterLogins("example"))
+        store.dispatch(LoginsAction.UpdateLoginsList(listOf(zoo)))
+
+        store.dispatch(LoginsAction.AddLogin(bank))
+        store.dispatch(LoginsAction.AddLogin(mail))
+        assertEquals(listOf(bank, zoo), store.state.filteredItems)
+
+        val ant = zoo.copy(origin = "https://ant.example")
+        store.dispatch(LoginsAction.UpdateLogin(zoo.guid, ant))
+        assertEquals(listOf(ant, bank), store.state.filteredItems)
+
+        store.dispatch(LoginsAction.DeleteLogin(bank.guid))
+        assertEquals(listOf(ant), store.state.filteredItems)
+    }
 }
