@@ -1,16 +1,17 @@
 /*
  * Stand-in for the native push library and the push server behind it, neither of which is
  * available here. It implements the binding's library interface on the JVM: subscriptions (with
- * their P-256 key pair and auth secret) are kept in memory per database path, endpoints are made
- * up from the configured server host, and verifying the connection finds nothing changed. Messages
- * are decrypted for real (Web Push "aes128gcm": ECDH, HKDF-SHA-256, AES-128-GCM) with the JDK's
- * crypto. Every buffer passed in is freed here. The binding's loader takes it where JNA finds no
- * native library.
+ * their P-256 key pair and auth secret) are kept in the file at the database path (written with the
+ * binding's converters), endpoints are made up from the configured server host, and verifying the
+ * connection finds nothing changed. Messages are decrypted for real (Web Push "aes128gcm": ECDH,
+ * HKDF-SHA-256, AES-128-GCM) with the JDK's crypto. Every buffer passed in is freed here. The
+ * binding's loader takes it where JNA finds no native library.
  */
 package mozilla.appservices.push
 
 import com.sun.jna.Native
 import com.sun.jna.Pointer
+import java.io.File
 import java.math.BigInteger
 import java.nio.ByteBuffer
 import java.security.KeyFactory
@@ -21,6 +22,8 @@ import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
 import java.security.spec.ECPoint
 import java.security.spec.ECPublicKeySpec
+import java.security.spec.PKCS8EncodedKeySpec
+import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -35,12 +38,39 @@ internal object PushStandIn : _UniFFILib {
     private class Subscription(val scope: String, val channelId: String, val endpoint: String, val keys: KeyPair, val auth: ByteArray)
 
     private class Manager(val config: PushConfiguration) {
-        val subscriptions: MutableMap<String, Subscription> =
-            stores.getOrPut(config.databasePath) { ConcurrentHashMap() }
+        val file = File(config.databasePath)
+        val subscriptions: MutableMap<String, Subscription> = ConcurrentHashMap()
         var token: String? = null
+
+        // Each subscription: scope, channel id and endpoint, then its public key (X.509), private key (PKCS #8) and auth secret.
+        init {
+            if (file.length() > 0) {
+                val buf = ByteBuffer.wrap(file.readBytes())
+                val ec = KeyFactory.getInstance("EC")
+                while (buf.hasRemaining()) {
+                    val (scope, channelId, endpoint) = List(3) { FfiConverterString.read(buf) }
+                    val (public, private, auth) = List(3) { FfiConverterSequenceByte.read(buf).toByteArray() }
+                    val keys = KeyPair(ec.generatePublic(X509EncodedKeySpec(public)), ec.generatePrivate(PKCS8EncodedKeySpec(private)))
+                    subscriptions[scope] = Subscription(scope, channelId, endpoint, keys, auth)
+                }
+            }
+        }
+
+        fun save() {
+            val all = subscriptions.values.map { s ->
+                listOf(s.scope, s.channelId, s.endpoint) to listOf(s.keys.public.encoded, s.keys.private.encoded, s.auth).map { it.toList() }
+            }
+            val buf = ByteBuffer.allocate(
+                all.sumOf { (strings, bytes) -> strings.sumOf(FfiConverterString::allocationSize) + bytes.sumOf(FfiConverterSequenceByte::allocationSize) },
+            )
+            all.forEach { (strings, bytes) ->
+                strings.forEach { FfiConverterString.write(it, buf) }
+                bytes.forEach { FfiConverterSequenceByte.write(it, buf) }
+            }
+            file.writeBytes(buf.array().copyOf(buf.position()))
+        }
     }
 
-    private val stores = ConcurrentHashMap<String, MutableMap<String, Subscription>>()
     private val managers = ConcurrentHashMap<Long, Manager>()
     private val nextHandle = AtomicLong(1)
     private val random = SecureRandom()
@@ -96,11 +126,12 @@ internal object PushStandIn : _UniFFILib {
         FfiConverterOptionalString.lift(arg2)
         return call(_uniffi_out_err, RustBuffer.ByValue()) {
             val m = manager(ptr)
-            val sub = m.subscriptions.getOrPut(scope) {
+            val sub = m.subscriptions[scope] ?: run {
                 val channelId = UUID.randomUUID().toString().replace("-", "")
                 val scheme = if (m.config.httpProtocol == PushHttpProtocol.HTTP) "http" else "https"
                 val keys = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
                 Subscription(scope, channelId, "$scheme://${m.config.serverHost}/push/$channelId", keys, ByteArray(16).also { random.nextBytes(it) })
+                    .also { m.subscriptions[scope] = it; m.save() }
             }
             FfiConverterTypeSubscriptionResponse.lower(response(sub))
         }
@@ -115,11 +146,14 @@ internal object PushStandIn : _UniFFILib {
 
     override fun push_3e7f_PushManager_unsubscribe(ptr: Pointer, arg1: RustBuffer.ByValue, _uniffi_out_err: RustCallStatus): Byte {
         val scope = FfiConverterString.lift(arg1)
-        return call(_uniffi_out_err, 0.toByte()) { FfiConverterBoolean.lower(manager(ptr).subscriptions.remove(scope) != null) }
+        return call(_uniffi_out_err, 0.toByte()) {
+            val m = manager(ptr)
+            FfiConverterBoolean.lower(m.subscriptions.remove(scope) != null).also { m.save() }
+        }
     }
 
     override fun push_3e7f_PushManager_unsubscribe_all(ptr: Pointer, _uniffi_out_err: RustCallStatus) =
-        call(_uniffi_out_err, Unit) { manager(ptr).subscriptions.clear() }
+        call(_uniffi_out_err, Unit) { manager(ptr).run { subscriptions.clear(); save() } }
 
     override fun push_3e7f_PushManager_update(ptr: Pointer, arg1: RustBuffer.ByValue, _uniffi_out_err: RustCallStatus) {
         val token = FfiConverterString.lift(arg1)

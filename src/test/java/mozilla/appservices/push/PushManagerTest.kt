@@ -18,15 +18,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 
 class PushManagerTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
     private fun manager(path: String) =
         PushManager(PushConfiguration("push.example", PushHttpProtocol.HTTPS, BridgeType.FCM, "sender", path))
 
     @Test
     fun subscribeThenUnsubscribe() {
-        val push = manager("subscribe")
+        val push = manager(tmp.newFile().path)
         val sub = push.subscribe("scope-a")
         assertTrue(sub.endpoint.startsWith("https://push.example/"))
         assertEquals(sub, push.getSubscription("scope-a"))
@@ -38,8 +43,12 @@ class PushManagerTest {
 
     @Test
     fun messageEncryptedForTheSubscriptionIsDecrypted() {
-        val push = manager("decrypt")
-        val sub = push.subscribe("scope-b")
+        val path = tmp.newFile().path
+        val first = manager(path)
+        val sub = first.subscribe("scope-b")
+        first.subscribe("scope-c")
+        // A manager made on the same path, as after a restart, reads the subscriptions from the file.
+        val push = manager(path)
         val body = encrypt("hello".toByteArray(), sub.keys)
 
         val response = push.decrypt(mapOf("chid" to sub.channelId, "body" to body, "con" to "aes128gcm"))
