@@ -13,13 +13,13 @@ object HomeMenu {
      */
     @get:JvmName("settingsItemClicked")
     val settingsItemClicked: EventMetricType<NoExtras> by lazy {
-        // Uses Lifetime.Application, unlike the Ping lifetime used by the other events. The value
-        // is kept until the app restarts rather than being cleared after each ping.
+        // Uses Lifetime.Ping, like the other events. The value
+        // is cleared after each ping is submitted.
         EventMetricType<NoExtras>(
             disabled = false,
             
             category = "home_menu",
-            lifetime = Lifetime.Application,
+            lifetime = Lifetime.Ping,
             name = "settings_item_clicked",
             sendInPings = listOf("events", "metrics"),
             
