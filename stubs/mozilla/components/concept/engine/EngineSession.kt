@@ -11,6 +11,11 @@ abstract class EngineSession {
     abstract fun loadUrl(url: String, flags: LoadUrlFlags = LoadUrlFlags.none())
 
     /**
+     * Releases this session; it is not used afterwards.
+     */
+    open fun close() = Unit
+
+    /**
      * Flags for [loadUrl]; two instances with the same [value] are equal.
      */
     data class LoadUrlFlags(val value: Int) {

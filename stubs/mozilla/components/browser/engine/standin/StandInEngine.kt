@@ -28,4 +28,9 @@ class StandInEngineSession : EngineSession() {
         this.url = url
         onLoad?.invoke(url)
     }
+
+    /** Stops telling the view that renders this session of later loads. */
+    override fun close() {
+        onLoad = null
+    }
 }

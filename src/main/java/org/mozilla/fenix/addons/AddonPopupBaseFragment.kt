@@ -17,6 +17,13 @@ open class AddonPopupBaseFragment : Fragment() {
      * Creates the engine session for this screen.
      */
     protected fun initializeSession() {
+        engineSession?.close()
         engineSession = requireContext().components.engine.createSession()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        engineSession?.close()
+        engineSession = null
     }
 }

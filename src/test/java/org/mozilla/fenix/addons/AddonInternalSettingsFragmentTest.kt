@@ -55,6 +55,18 @@ class AddonInternalSettingsFragmentTest {
     }
 
     @Test
+    fun `leaving the screen closes its engine session`() {
+        val url = "moz-extension://z/opts.html"
+        val (activity, fragment, _) = launch(Addon(id = "z@addons", installedState = Addon.InstalledState("z@addons", "1.0", url)))
+        val engineView = fragment.requireView().requireViewById<StandInEngineView>(R.id.addonSettingsEngineView)
+
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        engineView.session!!.loadUrl("moz-extension://z/other.html")
+
+        assertEquals(url, engineView.text.toString())
+    }
+
+    @Test
     fun `without an options page the screen navigates up`() {
         val addon = Addon(id = "y@addons", installedState = Addon.InstalledState("y@addons", "1.0", null))
         val (_, fragment, navController) = launch(addon)
