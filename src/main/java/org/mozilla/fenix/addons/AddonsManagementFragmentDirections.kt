@@ -140,7 +140,7 @@ class AddonsManagementFragmentDirections private constructor() {
             // never match.
             if (other !is ActionAddonsManagementFragmentToNotYetSupportedAddonFragment) return false
 
-            if (addons != other.addons) return false
+            if (!addons.contentEquals(other.addons)) return false
 
             // Reached only when the type matches and the addons comparison above did not return
             // false.
