@@ -108,7 +108,7 @@ object `LiveLiterals$TabsTrayFragmentKt` {
         "DownloadCancelDialogFragment show"
 
     private var `String$arg-0$call-$init$$arg-0$call-recordCrashBreadcrumb$else$when$fun-onCreate$class-TabsTrayFragment`: String =
-        "TabsTrayFragment dismissTabsTray"
+        "TabsTrayFragment onCreate"
 
     /**
      * The key is split into two strings. The trailing "$" of the first piece plus "\$this" gives
