@@ -1,5 +1,6 @@
 package org.mozilla.fenix.tabstray
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values of SecureTabsTrayBinding.kt; read from live-literal state when that is enabled.
 @LiveLiteralFileInfo(file = "/media/builder/tor/src/firefox-android/fenix/app/src/main/java/org/mozilla/fenix/tabstray/SecureTabsTrayBinding.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$SecureTabsTrayBindingKt` {
   private var `State$Int$class_SecureTabsTrayBinding`: State<Int>? = null
   /**
