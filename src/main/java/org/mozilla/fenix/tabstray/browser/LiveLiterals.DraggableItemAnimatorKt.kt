@@ -1,5 +1,6 @@
 package org.mozilla.fenix.tabstray.browser
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * State and key.
  */
 @LiveLiteralFileInfo(file = "/media/builder/tor/src/firefox-android/fenix/app/src/main/java/org/mozilla/fenix/tabstray/browser/DraggableItemAnimator.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$DraggableItemAnimatorKt` {
   // DraggableItemAnimator
   private var `Int$class_DraggableItemAnimator`: Int = 0
