@@ -54,12 +54,12 @@ class PushManager(pointer: Pointer) : FFIObject(pointer), PushManagerInterface {
     }
 
     /**
-     * A null appServerSey is passed to Rust as an absent optional value.
+     * A null appServerKey is passed to Rust as an absent optional value.
      */
-    override fun subscribe(scope: String, appServerSey: String?): SubscriptionResponse =
+    override fun subscribe(scope: String, appServerKey: String?): SubscriptionResponse =
         holdingPointer { ptr ->
         val status = RustCallStatus()
-    _UniFFILib.INSTANCE.push_3e7f_PushManager_subscribe(ptr, FfiConverterString.lower(scope), FfiConverterOptionalString.lower(appServerSey), status).also {
+    _UniFFILib.INSTANCE.push_3e7f_PushManager_subscribe(ptr, FfiConverterString.lower(scope), FfiConverterOptionalString.lower(appServerKey), status).also {
         checkRustCallStatus(PushApiException, status)
     }
     }.let {

@@ -2,9 +2,9 @@ package mozilla.appservices.push
 
 interface PushManagerInterface {
     /**
-     * appServerSey defaults to null.
+     * appServerKey defaults to null.
      */
-    fun subscribe(scope: String, appServerSey: String? = null): SubscriptionResponse
+    fun subscribe(scope: String, appServerKey: String? = null): SubscriptionResponse
     
     fun getSubscription(scope: String): SubscriptionResponse?
     
