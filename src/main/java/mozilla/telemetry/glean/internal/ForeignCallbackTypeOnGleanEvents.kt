@@ -12,7 +12,7 @@ internal class ForeignCallbackTypeOnGleanEvents : ForeignCallback {
         // an unknown index.
         val cb = FfiConverterTypeOnGleanEvents.lift(handle)
         return when (method) {
-            0 -> {
+            IDX_CALLBACK_FREE -> {
                 // Release the callback handle.
                 FfiConverterTypeOnGleanEvents.drop(handle)
                 0
