@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.StringMetric
-import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+import mozilla.telemetry.glean.private.TimingDistributionMetricType
 
 /**
  * Play Store install referrer attribution metrics

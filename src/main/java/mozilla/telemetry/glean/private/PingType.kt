@@ -1,4 +1,4 @@
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 /** The reason a ping is sent: [code] indexes the ping's reason codes. */
 interface ReasonCode {
