@@ -28,7 +28,7 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
      * the first time one is made. After that the State no longer reads it, so assigning this field
      * later would not reach a State that is already cached.
      */
-    private var `finState$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     /**
@@ -39,63 +39,63 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
         State<Boolean>? =
         null
 
-    private var `finState$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     private var `State$Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Boolean>? =
         null
 
-    private var `finState$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     private var `State$Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Boolean>? =
         null
 
-    private var `finState$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     private var `State$Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Boolean>? =
         null
 
-    private var `finState$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     private var `State$Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Boolean>? =
         null
 
-    private var `finState$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     private var `State$Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Boolean>? =
         null
 
-    private var `finState$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     private var `State$Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Boolean>? =
         null
 
-    private var `finState$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     private var `State$Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Boolean>? =
         null
 
-    private var `finState$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     private var `State$Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Boolean>? =
         null
 
-    private var `finState$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Boolean =
         false
     private var `State$Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
@@ -106,7 +106,7 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
      * This is the class-level Int literal, starting at 0. Its key names only the class, with no
      * param or fun part, unlike every other key in this object.
      */
-    private var `finState$class-SponsoredStoriesSettingsFragmentDirections`: Int =
+    private var `Int$class-SponsoredStoriesSettingsFragmentDirections`: Int =
         0
     private var `State$Int$class-SponsoredStoriesSettingsFragmentDirections`: State<Int>? =
         null
@@ -132,12 +132,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
         // State has been cached, the plain field comes back and the State's value is ignored until
         // the flag reads true again.
         return if (!isLiveLiteralsEnabled) {
-            `finState$class-SponsoredStoriesSettingsFragmentDirections`
+            `Int$class-SponsoredStoriesSettingsFragmentDirections`
         } else {
             (`State$Int$class-SponsoredStoriesSettingsFragmentDirections`
                 ?: liveLiteral(
                     "Int\$class-SponsoredStoriesSettingsFragmentDirections",
-                    `finState$class-SponsoredStoriesSettingsFragmentDirections`
+                    `Int$class-SponsoredStoriesSettingsFragmentDirections`
                 ).also { `State$Int$class-SponsoredStoriesSettingsFragmentDirections` = it })
                 .value
                 .toInt()
@@ -155,12 +155,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHome$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-focusOnAddressBar\$fun-actionGlobalHome\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-focusOnAddressBar$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -176,12 +176,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_scrollToCollection$fun_actionGlobalHome$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-scrollToCollection\$fun-actionGlobalHome\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-scrollToCollection$fun-actionGlobalHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -197,12 +197,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_focusOnAddressBar$fun_actionStartupHome$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-focusOnAddressBar\$fun-actionStartupHome\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-focusOnAddressBar$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -214,12 +214,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_scrollToCollection$fun_actionStartupHome$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-scrollToCollection\$fun-actionStartupHome\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-scrollToCollection$fun-actionStartupHome$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -235,12 +235,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_focusOnAddressBar$fun_actionGlobalHomeFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-focusOnAddressBar\$fun-actionGlobalHomeFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-focusOnAddressBar$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -252,12 +252,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_scrollToCollection$fun_actionGlobalHomeFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-scrollToCollection\$fun-actionGlobalHomeFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-scrollToCollection$fun-actionGlobalHomeFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -273,12 +273,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_padSnackbar$fun_actionGlobalTurnOnSync$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-padSnackbar\$fun-actionGlobalTurnOnSync\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-padSnackbar$fun-actionGlobalTurnOnSync$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -294,12 +294,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_enterMultiselect$fun_actionGlobalTabsTrayFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-enterMultiselect\$fun-actionGlobalTabsTrayFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-enterMultiselect$fun-actionGlobalTabsTrayFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -315,12 +315,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_showPage$fun_actionGlobalShareFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-showPage\$fun-actionGlobalShareFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-showPage$fun-actionGlobalShareFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -337,12 +337,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Boolean$param_requiresSnackbarPaddingForToolbar$fun_actionGlobalBookmarkEditFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Boolean =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Boolean\$param-requiresSnackbarPaddingForToolbar\$fun-actionGlobalBookmarkEditFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Boolean$param-requiresSnackbarPaddingForToolbar$fun-actionGlobalBookmarkEditFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -351,7 +351,7 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
      * The four gravity fields share one starting value, but each has its own key and its own
      * State. Changing one leaves the other three as they were.
      */
-    private var `finState$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Int =
         80
     /**
@@ -362,21 +362,21 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
         State<Int>? =
         null
 
-    private var `finState$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Int =
         80
     private var `State$Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Int>? =
         null
 
-    private var `finState$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Int =
         80
     private var `State$Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         State<Int>? =
         null
 
-    private var `finState$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Int =
         80
     private var `State$Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
@@ -387,7 +387,7 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
      * This is the only Long literal here. Its State is typed State<Long>, and its getter returns a
      * Long, so the value keeps 64-bit range in both modes.
      */
-    private var `finState$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         Long =
         -1L
     private var `State$Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
@@ -399,7 +399,7 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
      * field below holds the same text under a separate key, so either can change without touching
      * the other.
      */
-    private var `finState$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         String =
         " "
     private var `State$String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
@@ -410,7 +410,7 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
      * This has the same starting text as the QuickSettingsSheet certificateName field, but it is
      * tied to actionGlobalConnectionDetailsDialogFragment.
      */
-    private var `finState$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
+    private var `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
         String =
         " "
     private var `State$String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`:
@@ -428,12 +428,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Int$param_gravity$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Int =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Int\$param-gravity\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Int$param-gravity$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
                     .toInt()
@@ -450,12 +450,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Int$param_gravity$fun_actionGlobalCookieBannerProtectionPanelDialogFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Int =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Int\$param-gravity\$fun-actionGlobalCookieBannerProtectionPanelDialogFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Int$param-gravity$fun-actionGlobalCookieBannerProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
                     .toInt()
@@ -472,12 +472,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Int$param_gravity$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Int =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Int\$param-gravity\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Int$param-gravity$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
                     .toInt()
@@ -494,12 +494,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Int$param_gravity$fun_actionGlobalTrackingProtectionPanelDialogFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Int =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Int\$param-gravity\$fun-actionGlobalTrackingProtectionPanelDialogFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Int$param-gravity$fun-actionGlobalTrackingProtectionPanelDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
                     .toInt()
@@ -516,12 +516,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `Long$param_selectedTabCollectionId$fun_actionGlobalCollectionCreationFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         Long =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "Long\$param-selectedTabCollectionId\$fun-actionGlobalCollectionCreationFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$Long$param-selectedTabCollectionId$fun-actionGlobalCollectionCreationFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
                     .toLong()
@@ -538,12 +538,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `String$param_certificateName$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         String =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "String\$param-certificateName\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$String$param-certificateName$fun-actionGlobalQuickSettingsSheetDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
@@ -559,12 +559,12 @@ object `LiveLiterals$SponsoredStoriesSettingsFragmentDirectionsKt` {
     fun `String$param_certificateName$fun_actionGlobalConnectionDetailsDialogFragment$class_Companion$class_SponsoredStoriesSettingsFragmentDirections`():
         String =
             if (!isLiveLiteralsEnabled) {
-                `finState$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
             } else {
                 (`State$String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ?: liveLiteral(
                         "String\$param-certificateName\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-SponsoredStoriesSettingsFragmentDirections",
-                        `finState$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
+                        `String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections`
                     ).also { `State$String$param-certificateName$fun-actionGlobalConnectionDetailsDialogFragment$class-Companion$class-SponsoredStoriesSettingsFragmentDirections` = it })
                     .value
             }
