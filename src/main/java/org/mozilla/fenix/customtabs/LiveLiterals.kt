@@ -565,7 +565,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-putString$fun-toBundle$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-putString$fun-toBundle$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-putString$fun-toBundle$class-ExternalAppBrowserFragmentArgs`: String =
         "activeSessionId"
     /**
      * Each key literal has its own cached State. The six "activeSessionId" copies across toBundle,
@@ -586,14 +586,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_putString$fun_toBundle$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-putString$fun-toBundle$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-putString$fun-toBundle$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-putString$fun-toBundle$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-putString\$fun-toBundle\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-putString$fun-toBundle$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-putString$fun-toBundle$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-putString$fun-toBundle$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -601,7 +601,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs`: String =
         "webAppManifest"
     private var `State$String$arg-0$call-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -615,14 +615,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_putString_1$fun_toBundle$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-putString-1\$fun-toBundle\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-putString-1$fun-toBundle$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -630,7 +630,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs`: String =
         "isSandboxCustomTab"
     private var `State$String$arg-0$call-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -645,14 +645,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_putBoolean$fun_toBundle$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-putBoolean\$fun-toBundle\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-putBoolean$fun-toBundle$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -660,7 +660,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`: String =
         "activeSessionId"
     private var `State$String$arg-0$call-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -674,14 +674,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_set$fun_toSavedStateHandle$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-set\$fun-toSavedStateHandle\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-set$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -689,7 +689,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`: String =
         "webAppManifest"
     private var `State$String$arg-0$call-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -703,14 +703,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_set_1$fun_toSavedStateHandle$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-set-1\$fun-toSavedStateHandle\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-set-1$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -718,7 +718,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`: String =
         "isSandboxCustomTab"
     private var `State$String$arg-0$call-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -732,14 +732,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_set_2$fun_toSavedStateHandle$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-set-2\$fun-toSavedStateHandle\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-set-2$fun-toSavedStateHandle$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -747,7 +747,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "activeSessionId"
     private var `State$String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -761,14 +761,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -776,7 +776,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "activeSessionId"
     private var `State$String$arg-0$call-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -791,14 +791,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_getString$set___activeSessionId$branch$if$fun_fromBundle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-getString\$set-__activeSessionId\$branch\$if\$fun-fromBundle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-getString$set-__activeSessionId$branch$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -806,7 +806,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$static$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "Required argument \"activeSessionId\" is missing and does not have an android:defaultValue"
     private var `State$String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -820,14 +820,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$static$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$static$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -835,7 +835,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "webAppManifest"
     private var `State$String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -848,14 +848,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-containsKey\$cond\$if-1\$fun-fromBundle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -863,7 +863,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "webAppManifest"
     private var `State$String$arg-0$call-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -877,14 +877,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_getString$set___webAppManifest$branch$if_1$fun_fromBundle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-getString\$set-__webAppManifest\$branch\$if-1\$fun-fromBundle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-getString$set-__webAppManifest$branch$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -892,7 +892,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$static$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "Required argument \"webAppManifest\" is missing and does not have an android:defaultValue"
     private var `State$String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -906,14 +906,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_$init$$else$if_1$fun_fromBundle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$static$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-\$init\$\$else\$if-1\$fun-fromBundle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$static$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-$init$$else$if-1$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -921,7 +921,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "isSandboxCustomTab"
     private var `State$String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -934,14 +934,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_containsKey$cond$if_2$fun_fromBundle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-containsKey\$cond\$if-2\$fun-fromBundle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-containsKey$cond$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -949,7 +949,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "isSandboxCustomTab"
     private var `State$String$arg-0$call-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -963,14 +963,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_getBoolean$set___isSandboxCustomTab$branch$if_2$fun_fromBundle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-getBoolean\$set-__isSandboxCustomTab\$branch\$if-2\$fun-fromBundle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-getBoolean$set-__isSandboxCustomTab$branch$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -978,7 +978,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$static$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "Required argument \"isSandboxCustomTab\" is missing and does not have an android:defaultValue"
     private var `State$String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -991,14 +991,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_$init$$else$if_2$fun_fromBundle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$static$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-\$init\$\$else\$if-2\$fun-fromBundle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$static$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-$init$$else$if-2$fun-fromBundle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1006,7 +1006,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "activeSessionId"
     private var `State$String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1019,14 +1019,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1034,7 +1034,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "activeSessionId"
     private var `State$String$arg-0$call-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1048,14 +1048,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_get$set___activeSessionId$branch$if$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-get\$set-__activeSessionId\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-get$set-__activeSessionId$branch$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1063,7 +1063,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$static$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "Required argument \"activeSessionId\" is missing and does not have an android:defaultValue"
     private var `State$String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1077,14 +1077,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$static$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$static$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1092,7 +1092,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "webAppManifest"
     private var `State$String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1105,14 +1105,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_contains$cond$if_1$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-contains\$cond\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1120,7 +1120,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "webAppManifest"
     private var `State$String$arg-0$call-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1133,14 +1133,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_get$set___webAppManifest$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-get\$set-__webAppManifest\$branch\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-get$set-__webAppManifest$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1148,7 +1148,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$static$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "Required argument \"webAppManifest\" is missing and does not have an android:defaultValue"
     private var `State$String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1162,14 +1162,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_$init$$else$if_1$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$static$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-\$init\$\$else\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$static$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-$init$$else$if-1$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1177,7 +1177,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "isSandboxCustomTab"
     private var `State$String$arg-0$call-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1190,14 +1190,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_contains$cond$if_2$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-contains\$cond\$if-2\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-contains$cond$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1205,7 +1205,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$fun-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "isSandboxCustomTab"
     private var `State$String$arg-0$call-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1218,14 +1218,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_get$set___isSandboxCustomTab$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$fun-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-get\$set-__isSandboxCustomTab\$branch\$if-2\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$fun-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-get$set-__isSandboxCustomTab$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1233,7 +1233,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$static$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "Argument \"isSandboxCustomTab\" of type boolean does not support null values"
     private var `State$String$arg-0$call-$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1248,14 +1248,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_$init$$branch$if$branch$if_2$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$static$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if-2\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$static$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-$init$$branch$if$branch$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }
@@ -1263,7 +1263,7 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
     }
 
     // String$arg-0$call-$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs
-    private var `String$arg$0$call$static$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
+    private var `String$arg-0$call-$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: String =
         "Required argument \"isSandboxCustomTab\" is missing and does not have an android:defaultValue"
     private var `State$String$arg-0$call-$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`: State<String>? = null
 
@@ -1277,14 +1277,14 @@ object `LiveLiterals$ExternalAppBrowserFragmentArgsKt` {
      */
     fun `String$arg_0$call_$init$$else$if_2$fun_fromSavedStateHandle$class_Companion$class_ExternalAppBrowserFragmentArgs`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg$0$call$static$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
+            return `String$arg-0$call-$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         }
 
         var state = `State$String$arg-0$call-$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`
         if (state == null) {
             state = liveLiteral(
                 "String\$arg-0\$call-\$init\$\$else\$if-2\$fun-fromSavedStateHandle\$class-Companion\$class-ExternalAppBrowserFragmentArgs",
-                `String$arg$0$call$static$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
+                `String$arg-0$call-$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs`,
             )
             `State$String$arg-0$call-$init$$else$if-2$fun-fromSavedStateHandle$class-Companion$class-ExternalAppBrowserFragmentArgs` = state
         }

@@ -38,11 +38,11 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
     private var `Int$class-AbstractBrowserTabViewHolder`: Int = 8
 
     // Boolean$arg-0$call-$set-beingDragged$$fun-bind$class-AbstractBrowserTabViewHolder
-    private var `beingDragged$arg-0$call-$set$$fun-bind$cls-AbstractBrowserTabViewHolder`: Boolean =
+    private var `Boolean$arg-0$call-$set-beingDragged$$fun-bind$class-AbstractBrowserTabViewHolder`: Boolean =
         false
 
     // String$arg-0$call-$init$$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$class-AbstractBrowserTabViewHolder
-    private var `errorMessage$arg-0$call-$init$$els$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$cls-AbstractBrowserTabViewHolder`: String =
+    private var `String$arg-0$call-$init$$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$class-AbstractBrowserTabViewHolder`: String =
         "Play/Pause button clicked without play/pause state."
 
     // Boolean$arg-0$call-$set-beingDragged$$fun-bind$class-AbstractBrowserTabViewHolder
@@ -50,35 +50,35 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
         null
 
     // Boolean$arg-0$call-requestDisallowInterceptTouchEvent$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder
-    private var `State$arg$0$call$$$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`: State<Boolean>? =
+    private var `State$Boolean$arg-0$call-requestDisallowInterceptTouchEvent$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`: State<Boolean>? =
         null
 
     // Boolean$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder
-    private var `State$branch$if$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`: State<Boolean>? =
+    private var `State$Boolean$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`: State<Boolean>? =
         null
 
     // Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder
-    private var `State$branch$when$cond$1$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`: State<Boolean>? =
+    private var `State$Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`: State<Boolean>? =
         null
 
     // Boolean$branch$when$val-parent$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder
-    private var `State$branch$when$val$parent$branch$if$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`: State<Boolean>? =
+    private var `State$Boolean$branch$when$val-parent$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`: State<Boolean>? =
         null
 
     // Int$arg-1$call-EQEQ$cond$val-selectsOnlyThis$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder
-    private var `State$arg$1$call$EQEQ$cond$val$selectsOnlyThis$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`: State<Int>? =
+    private var `State$Int$arg-1$call-EQEQ$cond$val-selectsOnlyThis$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`: State<Int>? =
         null
 
     // Int$arg-4$call-startDragAndDrop$branch$if$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder
-    private var `State$arg$4$call$startDragAndDrop$branch$if$branch$if$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`: State<Int>? =
+    private var `State$Int$arg-4$call-startDragAndDrop$branch$if$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`: State<Int>? =
         null
 
     // Int$class-AbstractBrowserTabViewHolder
-    private var `State$Int$class$AbstractBrowserTabViewHolder`: State<Int>? =
+    private var `State$Int$class-AbstractBrowserTabViewHolder`: State<Int>? =
         null
 
     // String$arg-0$call-$init$$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$class-AbstractBrowserTabViewHolder
-    private var `State$String$arg$0$call$$init$$else$when$fun$anonymous$$arg$0$call$fun$setOnClickListener$fun$anonymous$$arg$1$call$fun$updateMediaState$class$AbstractBrowserTabViewHolder`: State<String>? =
+    private var `State$String$arg-0$call-$init$$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$class-AbstractBrowserTabViewHolder`: State<String>? =
         null
 
     // Boolean$arg-0$call-$set-beingDragged$$fun-bind$class-AbstractBrowserTabViewHolder
@@ -89,7 +89,7 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
         // isLiveLiteralsEnabled later still works, because the null check creates the State on
         // first use.
         if (!isLiveLiteralsEnabled) {
-            return `beingDragged$arg-0$call-$set$$fun-bind$cls-AbstractBrowserTabViewHolder`
+            return `Boolean$arg-0$call-$set-beingDragged$$fun-bind$class-AbstractBrowserTabViewHolder`
         }
         // The key string passed to liveLiteral must stay identical to the key in the
         // @LiveLiteralInfo annotation above. That key, not the field name, ties this getter to its
@@ -97,7 +97,7 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
         val state = `State$Boolean$arg-0$call-$set-beingDragged$$fun-bind$class-AbstractBrowserTabViewHolder`
             ?: liveLiteral(
                 "Boolean\$arg-0\$call-\$set-beingDragged\$\$fun-bind\$class-AbstractBrowserTabViewHolder",
-                `beingDragged$arg-0$call-$set$$fun-bind$cls-AbstractBrowserTabViewHolder`
+                `Boolean$arg-0$call-$set-beingDragged$$fun-bind$class-AbstractBrowserTabViewHolder`
             ).also { `State$Boolean$arg-0$call-$set-beingDragged$$fun-bind$class-AbstractBrowserTabViewHolder` = it }
         // The value is read on every call, not copied once, so a value pushed through the State is
         // returned on the next call rather than the initial false.
@@ -115,14 +115,14 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
         // The elvis operator makes creation lazy. The assignment inside also runs only when the
         // cached field was null.
         val state =
-            `State$arg$0$call$$$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`
+            `State$Boolean$arg-0$call-requestDisallowInterceptTouchEvent$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`
                 ?: liveLiteral(
                     "Boolean\$arg-0\$call-requestDisallowInterceptTouchEvent\$branch\$if\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setDragInteractor\$class-AbstractBrowserTabViewHolder",
                     disallowInterceptBoolean
                 ).also {
                     // Storing the holder here is what makes later calls return the same State.
                     // Without it, every call would go through liveLiteral again.
-                    `State$arg$0$call$$$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder` = it
+                    `State$Boolean$arg-0$call-requestDisallowInterceptTouchEvent$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder` = it
                 }
         return state.value
     }
@@ -136,14 +136,14 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
             return ifBranch2BranchBoolean
         }
         val state =
-            `State$branch$if$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`
+            `State$Boolean$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`
                 ?: liveLiteral(
                     "Boolean\$branch\$if\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setDragInteractor\$class-AbstractBrowserTabViewHolder",
                     ifBranch2BranchBoolean
                 ).also {
                     // Each getter caches into its own State field. Sharing a field between two
                     // keys would return one literal's value for the other.
-                    `State$branch$if$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder` =
+                    `State$Boolean$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder` =
                         it
                 }
         return state.value
@@ -158,12 +158,12 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
             return whenCond1BranchBoolean
         }
         val state =
-            `State$branch$when$cond$1$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`
+            `State$Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`
                 ?: liveLiteral(
                     "Boolean\$branch\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setDragInteractor\$class-AbstractBrowserTabViewHolder",
                     whenCond1BranchBoolean
                 ).also {
-                    `State$branch$when$cond$1$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder` =
+                    `State$Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder` =
                         it
                 }
         return state.value
@@ -179,14 +179,14 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
             return whenValParentBranchBoolean
         }
         val state =
-            `State$branch$when$val$parent$branch$if$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`
+            `State$Boolean$branch$when$val-parent$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`
                 ?: liveLiteral(
                     "Boolean\$branch\$when\$val-parent\$branch\$if\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setDragInteractor\$class-AbstractBrowserTabViewHolder",
                     whenValParentBranchBoolean
                 ).also {
                     // This caches the holder for the val-parent key only. The neighbouring branch
                     // key above keeps its own field.
-                    `State$branch$when$val$parent$branch$if$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder` =
+                    `State$Boolean$branch$when$val-parent$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder` =
                         it
                 }
         return state.value
@@ -204,12 +204,12 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
         // The State is typed State<Int>, matching the Int default passed to liveLiteral. Both the
         // backing field and the holder must keep the same type for state.value to return Int.
         val state =
-            `State$arg$1$call$EQEQ$cond$val$selectsOnlyThis$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`
+            `State$Int$arg-1$call-EQEQ$cond$val-selectsOnlyThis$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`
                 ?: liveLiteral(
                     "Int\$arg-1\$call-EQEQ\$cond\$val-selectsOnlyThis\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setDragInteractor\$class-AbstractBrowserTabViewHolder",
                     selectsOnlyThisFunSetDragInteractorClass
                 ).also {
-                    `State$arg$1$call$EQEQ$cond$val$selectsOnlyThis$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder` =
+                    `State$Int$arg-1$call-EQEQ$cond$val-selectsOnlyThis$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder` =
                         it
                 }
         return state.value
@@ -226,12 +226,12 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
         // The default 0 is also the value the State starts with, so enabling live literals alone
         // does not change what callers receive.
         val state =
-            `State$arg$4$call$startDragAndDrop$branch$if$branch$if$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder`
+            `State$Int$arg-4$call-startDragAndDrop$branch$if$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder`
                 ?: liveLiteral(
                     "Int\$arg-4\$call-startDragAndDrop\$branch\$if\$branch\$if\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$fun-setDragInteractor\$class-AbstractBrowserTabViewHolder",
                     startDragAndDropFunSetOnTouchListenerFunSetDragInteractorClass
                 ).also {
-                    `State$arg$4$call$startDragAndDrop$branch$if$branch$if$branch$2$when$fun$anonymous$$arg$0$call$fun$setDragInteractor$class$AbstractBrowserTabViewHolder` =
+                    `State$Int$arg-4$call-startDragAndDrop$branch$if$branch$if$branch-2$when$fun-$anonymous$$arg-0$call-setOnTouchListener$fun-setDragInteractor$class-AbstractBrowserTabViewHolder` =
                         it
                 }
         return state.value
@@ -245,11 +245,11 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
         }
         // The first enabled call stores the State via also. Later calls skip liveLiteral and reuse
         // the stored holder, so the key is registered at most once per stored field.
-        val state = `State$Int$class$AbstractBrowserTabViewHolder`
+        val state = `State$Int$class-AbstractBrowserTabViewHolder`
             ?: liveLiteral(
                 "Int\$class-AbstractBrowserTabViewHolder",
                 `Int$class-AbstractBrowserTabViewHolder`
-            ).also { `State$Int$class$AbstractBrowserTabViewHolder` = it }
+            ).also { `State$Int$class-AbstractBrowserTabViewHolder` = it }
         return state.value
     }
 
@@ -260,15 +260,15 @@ object `LiveLiterals$AbstractBrowserTabViewHolderKt` {
         // With live literals disabled, this returns the fixed message "Play/Pause button clicked
         // without play/pause state." unchanged.
         if (!isLiveLiteralsEnabled) {
-            return `errorMessage$arg-0$call-$init$$els$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$cls-AbstractBrowserTabViewHolder`
+            return `String$arg-0$call-$init$$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$class-AbstractBrowserTabViewHolder`
         }
         // The String holder follows the same lazy rule as the others: created on the first enabled
         // call, then reused.
-        val state = `State$String$arg$0$call$$init$$else$when$fun$anonymous$$arg$0$call$fun$setOnClickListener$fun$anonymous$$arg$1$call$fun$updateMediaState$class$AbstractBrowserTabViewHolder`
+        val state = `State$String$arg-0$call-$init$$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$class-AbstractBrowserTabViewHolder`
             ?: liveLiteral(
                 "String\$arg-0\$call-\$init\$\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-1\$call-with\$fun-updateMediaState\$class-AbstractBrowserTabViewHolder",
-                `errorMessage$arg-0$call-$init$$els$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$cls-AbstractBrowserTabViewHolder`
-            ).also { `State$String$arg$0$call$$init$$else$when$fun$anonymous$$arg$0$call$fun$setOnClickListener$fun$anonymous$$arg$1$call$fun$updateMediaState$class$AbstractBrowserTabViewHolder` = it }
+                `String$arg-0$call-$init$$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$class-AbstractBrowserTabViewHolder`
+            ).also { `State$String$arg-0$call-$init$$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-updateMediaState$class-AbstractBrowserTabViewHolder` = it }
         // The message is read fresh from the State each call, so an updated text appears in the
         // next message built from it.
         return state.value

@@ -17,21 +17,21 @@ object `LiveLiterals$ImageLoaderKt` {
      * Seeds the state on its first creation while live literals are enabled. Once the state
      * exists, this field is never read again on that path.
      */
-    private var `valueBoolean$param-privatefun-ImageLoader`: Boolean = true
-    private var `stateBoolean$param-privatefun-ImageLoader`: State<Boolean>? = null
+    private var `valueBoolean$param-private$fun-ImageLoader`: Boolean = true
+    private var `stateBoolean$param-private$fun-ImageLoader`: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$param-private\$fun-ImageLoader", offset = 2647)
     fun `Boolean$param_private$fun_ImageLoader`(): Boolean {
         // With live literals disabled, the plain field is returned and no State is ever created.
         if (!isLiveLiteralsEnabled) {
-            return `valueBoolean$param-privatefun-ImageLoader`
+            return `valueBoolean$param-private$fun-ImageLoader`
         }
         // The state is created on the first enabled read and cached. The key passed must match the
         // @LiveLiteralInfo key exactly.
-        var tmpState = `stateBoolean$param-privatefun-ImageLoader`
+        var tmpState = `stateBoolean$param-private$fun-ImageLoader`
         if (tmpState == null) {
-            tmpState = liveLiteral("Boolean\$param-private\$fun-ImageLoader", `valueBoolean$param-privatefun-ImageLoader`)
-            `stateBoolean$param-privatefun-ImageLoader` = tmpState
+            tmpState = liveLiteral("Boolean\$param-private\$fun-ImageLoader", `valueBoolean$param-private$fun-ImageLoader`)
+            `stateBoolean$param-private$fun-ImageLoader` = tmpState
         }
         // Reads go through the State, so an updated value is seen without re-reading the field.
         return tmpState.value
