@@ -601,37 +601,37 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
    */
   private var focusOnAddressBarStartupHomeValue: Boolean = false
 
-  private var `focusOnAddressBarStartupHomeValue$sync`: State<Boolean>? = null
+  private var focusOnAddressBarStartupHomeState: State<Boolean>? = null
 
 
   private var padSnackbarTurnOnSyncValue: Boolean = false
 
-  private var `padSnackbarTurnOnSyncValue$sync`: State<Boolean>? = null
+  private var padSnackbarTurnOnSyncState: State<Boolean>? = null
 
 
   private var requiresSnackbarPaddingForToolbarBookmarkEditValue: Boolean = false
 
-  private var `requiresSnackbarPaddingForToolbarBookmarkEditValue$sync`: State<Boolean>? = null
+  private var requiresSnackbarPaddingForToolbarBookmarkEditState: State<Boolean>? = null
 
 
   private var scrollToCollectionGlobalHomeValue: Boolean = false
 
-  private var `scrollToCollectionGlobalHomeValue$sync`: State<Boolean>? = null
+  private var scrollToCollectionGlobalHomeState: State<Boolean>? = null
 
 
   private var scrollToCollectionGlobalHomeFragmentValue: Boolean = false
 
-  private var `scrollToCollectionGlobalHomeFragmentValue$sync`: State<Boolean>? = null
+  private var scrollToCollectionGlobalHomeFragmentState: State<Boolean>? = null
 
 
   private var scrollToCollectionStartupHomeValue: Boolean = false
 
-  private var `scrollToCollectionStartupHomeValue$sync`: State<Boolean>? = null
+  private var scrollToCollectionStartupHomeState: State<Boolean>? = null
 
 
   private var showPageGlobalShareValue: Boolean = false
 
-  private var `showPageGlobalShareValue$sync`: State<Boolean>? = null
+  private var showPageGlobalShareState: State<Boolean>? = null
 
 
   /**
@@ -640,27 +640,27 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
    */
   private var quickSettingsHashCodeValue: Int = 31
 
-  private var `quickSettingsHashCodeState$sync`: State<Int>? = null
+  private var quickSettingsHashCodeState: State<Int>? = null
 
 
   private var quickSettingsHashCode1Value: Int = 31
 
-  private var `quickSettingsHashCode1State$sync`: State<Int>? = null
+  private var quickSettingsHashCode1State: State<Int>? = null
 
 
   private var quickSettingsHashCode2Value: Int = 31
 
-  private var `quickSettingsHashCode2State$sync`: State<Int>? = null
+  private var quickSettingsHashCode2State: State<Int>? = null
 
 
   private var quickSettingsHashCode3Value: Int = 31
 
-  private var `quickSettingsHashCode3State$sync`: State<Int>? = null
+  private var quickSettingsHashCode3State: State<Int>? = null
 
 
   private var quickSettingsHashCode4Value: Int = 31
 
-  private var `quickSettingsHashCode4State$sync`: State<Int>? = null
+  private var quickSettingsHashCode4State: State<Int>? = null
 
 
   /**
@@ -670,11 +670,11 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
   @LiveLiteralInfo(key = "Boolean${'$'}param-focusOnAddressBar${'$'}fun-actionStartupHome${'$'}class-Companion${'$'}class-BrowserFragmentDirections", offset = 5931)
   fun `Boolean$param_focusOnAddressBar$fun_actionStartupHome$class_Companion$class_BrowserFragmentDirections`(): Boolean {
       // When live literals are off, the plain field is returned and no State is ever created, so
-      // the matching $sync field stays null for the life of the process.
+      // the matching State field stays null for the life of the process.
       if (!isLiveLiteralsEnabled) {
           return focusOnAddressBarStartupHomeValue
       }
-      var state = `focusOnAddressBarStartupHomeValue$sync`
+      var state = focusOnAddressBarStartupHomeState
       // The State is built once, on the first call with live literals on, and then reused. Every
       // later call reads that same State, so a value pushed under this key shows up here without
       // rebuilding anything.
@@ -683,7 +683,7 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
           // updates aimed at this literal will not reach this State. The field is only the
           // starting value; later changes to the State never write back into it.
           state = liveLiteral("Boolean${'$'}param-focusOnAddressBar${'$'}fun-actionStartupHome${'$'}class-Companion${'$'}class-BrowserFragmentDirections", focusOnAddressBarStartupHomeValue)
-          `focusOnAddressBarStartupHomeValue$sync` = state
+          focusOnAddressBarStartupHomeState = state
       }
       // Reading state.value rather than the field is what lets an updated literal take effect.
       return state.value
@@ -695,10 +695,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return padSnackbarTurnOnSyncValue
       }
-      var state = `padSnackbarTurnOnSyncValue$sync`
+      var state = padSnackbarTurnOnSyncState
       if (state == null) {
           state = liveLiteral("Boolean${'$'}param-padSnackbar${'$'}fun-actionGlobalTurnOnSync${'$'}class-Companion${'$'}class-BrowserFragmentDirections", padSnackbarTurnOnSyncValue)
-          `padSnackbarTurnOnSyncValue$sync` = state
+          padSnackbarTurnOnSyncState = state
       }
       return state.value
   }
@@ -709,10 +709,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return requiresSnackbarPaddingForToolbarBookmarkEditValue
       }
-      var state = `requiresSnackbarPaddingForToolbarBookmarkEditValue$sync`
+      var state = requiresSnackbarPaddingForToolbarBookmarkEditState
       if (state == null) {
           state = liveLiteral("Boolean${'$'}param-requiresSnackbarPaddingForToolbar${'$'}fun-actionGlobalBookmarkEditFragment${'$'}class-Companion${'$'}class-BrowserFragmentDirections", requiresSnackbarPaddingForToolbarBookmarkEditValue)
-          `requiresSnackbarPaddingForToolbarBookmarkEditValue$sync` = state
+          requiresSnackbarPaddingForToolbarBookmarkEditState = state
       }
       return state.value
   }
@@ -723,10 +723,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return scrollToCollectionGlobalHomeValue
       }
-      var state = `scrollToCollectionGlobalHomeValue$sync`
+      var state = scrollToCollectionGlobalHomeState
       if (state == null) {
           state = liveLiteral("Boolean${'$'}param-scrollToCollection${'$'}fun-actionGlobalHome${'$'}class-Companion${'$'}class-BrowserFragmentDirections", scrollToCollectionGlobalHomeValue)
-          `scrollToCollectionGlobalHomeValue$sync` = state
+          scrollToCollectionGlobalHomeState = state
       }
       return state.value
   }
@@ -742,10 +742,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return scrollToCollectionGlobalHomeFragmentValue
       }
-      var state = `scrollToCollectionGlobalHomeFragmentValue$sync`
+      var state = scrollToCollectionGlobalHomeFragmentState
       if (state == null) {
           state = liveLiteral("Boolean${'$'}param-scrollToCollection${'$'}fun-actionGlobalHomeFragment${'$'}class-Companion${'$'}class-BrowserFragmentDirections", scrollToCollectionGlobalHomeFragmentValue)
-          `scrollToCollectionGlobalHomeFragmentValue$sync` = state
+          scrollToCollectionGlobalHomeFragmentState = state
       }
       return state.value
   }
@@ -760,10 +760,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return scrollToCollectionStartupHomeValue
       }
-      var state = `scrollToCollectionStartupHomeValue$sync`
+      var state = scrollToCollectionStartupHomeState
       if (state == null) {
           state = liveLiteral("Boolean${'$'}param-scrollToCollection${'$'}fun-actionStartupHome${'$'}class-Companion${'$'}class-BrowserFragmentDirections", scrollToCollectionStartupHomeValue)
-          `scrollToCollectionStartupHomeValue$sync` = state
+          scrollToCollectionStartupHomeState = state
       }
       return state.value
   }
@@ -774,10 +774,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return showPageGlobalShareValue
       }
-      var state = `showPageGlobalShareValue$sync`
+      var state = showPageGlobalShareState
       if (state == null) {
           state = liveLiteral("Boolean${'$'}param-showPage${'$'}fun-actionGlobalShareFragment${'$'}class-Companion${'$'}class-BrowserFragmentDirections", showPageGlobalShareValue)
-          `showPageGlobalShareValue$sync` = state
+          showPageGlobalShareState = state
       }
       return state.value
   }
@@ -795,10 +795,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       }
       // The Int holders use a State<Int> cache, so the same null check and one-time creation
       // apply as for the Boolean ones.
-      var state = `quickSettingsHashCodeState$sync`
+      var state = quickSettingsHashCodeState
       if (state == null) {
           state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-ActionBrowserFragmentToQuickSettingsSheetDialogFragment${'$'}class-BrowserFragmentDirections", quickSettingsHashCodeValue)
-          `quickSettingsHashCodeState$sync` = state
+          quickSettingsHashCodeState = state
       }
       return state.value
   }
@@ -809,10 +809,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return quickSettingsHashCode1Value
       }
-      var state = `quickSettingsHashCode1State$sync`
+      var state = quickSettingsHashCode1State
       if (state == null) {
           state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-ActionBrowserFragmentToQuickSettingsSheetDialogFragment${'$'}class-BrowserFragmentDirections", quickSettingsHashCode1Value)
-          `quickSettingsHashCode1State$sync` = state
+          quickSettingsHashCode1State = state
       }
       return state.value
   }
@@ -823,10 +823,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return quickSettingsHashCode2Value
       }
-      var state = `quickSettingsHashCode2State$sync`
+      var state = quickSettingsHashCode2State
       if (state == null) {
           state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-ActionBrowserFragmentToQuickSettingsSheetDialogFragment${'$'}class-BrowserFragmentDirections", quickSettingsHashCode2Value)
-          `quickSettingsHashCode2State$sync` = state
+          quickSettingsHashCode2State = state
       }
       return state.value
   }
@@ -837,10 +837,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return quickSettingsHashCode3Value
       }
-      var state = `quickSettingsHashCode3State$sync`
+      var state = quickSettingsHashCode3State
       if (state == null) {
           state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-ActionBrowserFragmentToQuickSettingsSheetDialogFragment${'$'}class-BrowserFragmentDirections", quickSettingsHashCode3Value)
-          `quickSettingsHashCode3State$sync` = state
+          quickSettingsHashCode3State = state
       }
       return state.value
   }
@@ -851,10 +851,10 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       if (!isLiveLiteralsEnabled) {
           return quickSettingsHashCode4Value
       }
-      var state = `quickSettingsHashCode4State$sync`
+      var state = quickSettingsHashCode4State
       if (state == null) {
           state = liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-ActionBrowserFragmentToQuickSettingsSheetDialogFragment${'$'}class-BrowserFragmentDirections", quickSettingsHashCode4Value)
-          `quickSettingsHashCode4State$sync` = state
+          quickSettingsHashCode4State = state
       }
       return state.value
   }
