@@ -37,10 +37,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             // returns while live literals stay enabled.
             lineToBranchIfState = state
         }
-        // The cast targets Number rather than Float, so an Int, Double or Long held by the State
-        // is still accepted and converted. For example, an Int 3 becomes 3.0f. A value that is not
-        // a Number at all makes the cast throw ClassCastException.
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     /**
@@ -68,7 +65,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-lineTo\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", lineToElseIfValue)
             lineToElseIfState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var lineToElseIfValue = 0f
@@ -88,7 +85,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-lineTo\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", lineToFunValue)
             lineToFunState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var lineToFunValue = 0f
@@ -108,7 +105,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-quadraticBezierTo\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", quadToBranchIfValue)
             quadToBranchIfState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadToBranchIfValue = 0f
@@ -124,7 +121,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-quadraticBezierTo\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", quadToElseIfValue)
             quadToElseIfState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadToElseIfValue = 0f
@@ -140,7 +137,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-quadraticBezierTo\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", quadToFunValue)
             quadToFunState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadToFunValue = 0f
@@ -160,7 +157,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-quadraticBezierTo-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", quadTo1BranchIfValue)
             quadTo1BranchIfState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadTo1BranchIfValue = 0f
@@ -176,7 +173,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-quadraticBezierTo-1\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", quadTo1ElseIfValue)
             quadTo1ElseIfState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadTo1ElseIfValue = 0f
@@ -192,7 +189,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-quadraticBezierTo-1\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", quadTo1FunValue)
             quadTo1FunState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadTo1FunValue = 0f
@@ -212,7 +209,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-Offset\$val-tmp2_end\$val-tmp6_brush\$arg-0\$call-Box\$fun-CFRPopupAboveShapePreview", aboveOffsetEndValue)
             aboveOffsetEndState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var aboveOffsetEndValue = 0f
@@ -228,7 +225,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-0\$call-Offset\$val-tmp2_end\$val-tmp6_brush\$arg-0\$call-Box\$fun-CFRPopupBelowShapePreview", belowOffsetEndValue)
             belowOffsetEndState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var belowOffsetEndValue = 0f
@@ -248,7 +245,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-1\$call-Offset\$val-tmp3_start\$val-tmp6_brush\$arg-0\$call-Box\$fun-CFRPopupAboveShapePreview", offsetStartAboveValue)
             offsetStartAboveState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var offsetStartAboveValue = 0f
@@ -264,7 +261,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-1\$call-Offset\$val-tmp3_start\$val-tmp6_brush\$arg-0\$call-Box\$fun-CFRPopupBelowShapePreview", offsetStartBelowValue)
             offsetStartBelowState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var offsetStartBelowValue = 0f
@@ -284,7 +281,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-1\$call-lineTo-1\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", lineTo1FunValue)
             lineTo1FunState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var lineTo1FunValue = 0f
@@ -300,7 +297,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-1\$call-lineTo-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", lineTo2BranchIfValue)
             lineTo2BranchIfState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var lineTo2BranchIfValue = 0f
@@ -316,7 +313,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-1\$call-lineTo-2\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", lineTo2ElseIfValue)
             lineTo2ElseIfState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var lineTo2ElseIfValue = 0f
@@ -332,7 +329,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-1\$call-quadraticBezierTo\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", quadToArg1FunValue)
             quadToArg1FunState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadToArg1FunValue = 0f
@@ -348,7 +345,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-1\$call-quadraticBezierTo-1\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", quadTo1Arg1FunValue)
             quadTo1Arg1FunState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadTo1Arg1FunValue = 0f
@@ -368,7 +365,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-2\$call-quadraticBezierTo-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", quadTo1Arg2BranchIfValue)
             quadTo1Arg2BranchIfState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadTo1Arg2BranchIfValue = 0f
@@ -384,7 +381,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-2\$call-quadraticBezierTo-1\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", quadTo1Arg2ElseIfValue)
             quadTo1Arg2ElseIfState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadTo1Arg2ElseIfValue = 0f
@@ -400,7 +397,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-2\$call-quadraticBezierTo-1\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", quadTo1Arg2FunValue)
             quadTo1Arg2FunState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadTo1Arg2FunValue = 0f
@@ -419,7 +416,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Float\$arg-3\$call-quadraticBezierTo\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", quadToArg3FunValue)
             quadToArg3FunState = state
         }
-        return (state.value as Number).toFloat()
+        return state.value
     }
 
     private var quadToArg3FunValue = 0f
@@ -439,9 +436,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-width\$val-tmp4_\$receiver\$arg-0\$call-Box\$fun-CFRPopupAboveShapePreview", boxHeightAboveValue)
             boxHeightAboveState = state
         }
-        // Number.toInt() truncates toward zero. If a Float such as 99.7 reaches an Int literal,
-        // the result is 99, not 100.
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     /**
@@ -463,7 +458,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-width\$val-tmp4_\$receiver\$arg-0\$call-Box\$fun-CFRPopupBelowShapePreview", boxHeightBelowValue)
             boxHeightBelowState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     private var boxHeightBelowValue = 100
@@ -483,7 +478,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$val-tmp4_\$receiver\$arg-0\$call-Box\$fun-CFRPopupAboveShapePreview", boxWidthAboveValue)
             boxWidthAboveState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     /**
@@ -503,7 +498,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$val-tmp4_\$receiver\$arg-0\$call-Box\$fun-CFRPopupBelowShapePreview", boxWidthBelowValue)
             boxWidthBelowState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     private var boxWidthBelowValue = 200
@@ -523,7 +518,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-\$init\$\$val-tmp5_shape\$arg-0\$call-Box\$fun-CFRPopupAboveShapePreview", cornerRadius1AboveValue)
             cornerRadius1AboveState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     /**
@@ -547,7 +542,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-\$init\$\$val-tmp5_shape\$arg-0\$call-Box\$fun-CFRPopupBelowShapePreview", cornerRadius1BelowValue)
             cornerRadius1BelowState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     private var cornerRadius1BelowValue = 10
@@ -566,7 +561,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-\$init\$\$val-tmp5_shape\$arg-0\$call-Box\$fun-CFRPopupAboveShapePreview", cornerRadius2AboveValue)
             cornerRadius2AboveState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     private var cornerRadius2AboveValue = 10
@@ -582,7 +577,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-\$init\$\$val-tmp5_shape\$arg-0\$call-Box\$fun-CFRPopupBelowShapePreview", cornerRadius2BelowValue)
             cornerRadius2BelowState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     private var cornerRadius2BelowValue = 10
@@ -602,7 +597,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-\$init\$\$val-tmp5_shape\$arg-0\$call-Box\$fun-CFRPopupAboveShapePreview", cornerRadius3AboveValue)
             cornerRadius3AboveState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     private var cornerRadius3AboveValue = 10
@@ -618,7 +613,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-\$init\$\$val-tmp5_shape\$arg-0\$call-Box\$fun-CFRPopupBelowShapePreview", cornerRadius3BelowValue)
             cornerRadius3BelowState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     private var cornerRadius3BelowValue = 10
@@ -638,7 +633,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-minus\$arg-0\$call-lineTo-2\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", lineTo2ElseIfDivValue)
             lineTo2ElseIfDivState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     private var lineTo2ElseIfDivValue = 2
@@ -658,7 +653,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-0\$call-lineTo-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch\$when\$fun-createOutline\$class-CFRPopupShape", lineTo2BranchIfDivValue)
             lineTo2BranchIfDivState = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     private var lineTo2BranchIfDivValue = 2
@@ -678,7 +673,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-0\$call-lineTo-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", lineTo2BranchIfDiv1Value)
             lineTo2BranchIfDiv1State = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     /**
@@ -697,7 +692,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-0\$call-lineTo-2\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$init\$\$branch-1\$when\$fun-createOutline\$class-CFRPopupShape", lineTo2ElseIfDiv1Value)
             lineTo2ElseIfDiv1State = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     /**
@@ -721,8 +716,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("Int\$class-CFRPopupShape", classIntValue)
             classIntState = state
         }
-        // Same Number-based conversion as the other Int accessors. A Double 2.9 would read as 2.
-        return (state.value as Number).toInt()
+        return state.value
     }
 
     /**
@@ -744,9 +738,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CFRPopupAboveShapePreview", aboveLabelValue)
             aboveLabelState = state
         }
-        // Unlike the numeric accessors, no conversion is possible here. A value that is not a
-        // String throws ClassCastException instead of being coerced.
-        return state.value as String
+        return state.value
     }
 
     /**
@@ -766,7 +758,7 @@ object `LiveLiterals$CFRPopupShapeKt` {
             state = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CFRPopupBelowShapePreview", belowLabelValue)
             belowLabelState = state
         }
-        return state.value as String
+        return state.value
     }
 
     private var belowLabelValue = "This is just a test"

@@ -53,7 +53,7 @@ object `LiveLiterals$FenixSnackbarDelegateKt` {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return Int_class_FenixSnackbarDelegate
     }
-    // Reading the var into a local lets the null check and the later cast work on the same
+    // Reading the var into a local lets the null check and the later read work on the same
     // reference.
     var field = State_Int_class_FenixSnackbarDelegate
     if (field == null) {
@@ -63,9 +63,8 @@ object `LiveLiterals$FenixSnackbarDelegateKt` {
       // Storing the State means later calls skip liveLiteral and read the cached State directly.
       State_Int_class_FenixSnackbarDelegate = field
     }
-    // The State is read as a Number and passed through toInt, so an Int comes back whatever
-    // numeric type the held value has; unchanged, this returns 8.
-    return (field as androidx.compose.runtime.State<Number>).value.toInt()
+    // Unchanged, this returns 8.
+    return field.value
   }
 
   // Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-show$class-FenixSnackbarDelegate
@@ -93,7 +92,7 @@ object `LiveLiterals$FenixSnackbarDelegateKt` {
     }
     // Returns 0 until the State's value is replaced, since the State was seeded from the backing
     // field.
-    return (field as androidx.compose.runtime.State<Number>).value.toInt()
+    return field.value
   }
 
   // Boolean$arg-3$call-make$$this$call-setText$$this$call-setAction$$this$call-show$branch$if$fun-show$class-FenixSnackbarDelegate
@@ -121,9 +120,7 @@ object `LiveLiterals$FenixSnackbarDelegateKt` {
             "ate", Boolean_arg_3_call_make__this_call_setText__this_call_setAction__this_call_show_branch_if_fun_show_class_FenixSnackbarDelegate)
       State_Boolean_arg_3_call_make__this_call_setText__this_call_setAction__this_call_show_branch_if_fun_show_class_FenixSnackbarDelegate = field
     }
-    // The Boolean is returned as the State holds it, with no numeric conversion like the Int
-    // getters use.
-    return (field as androidx.compose.runtime.State<Boolean>).value
+    return field.value
   }
 
   // Boolean$arg-3$call-make$$this$call-setText$$this$call-show$else$if$fun-show$class-FenixSnackbarDelegate
@@ -150,6 +147,6 @@ object `LiveLiterals$FenixSnackbarDelegateKt` {
       // Cached after the first enabled call, like every other State field in this object.
       State_Boolean_arg_3_call_make__this_call_setText__this_call_show_else_if_fun_show_class_FenixSnackbarDelegate = field
     }
-    return (field as androidx.compose.runtime.State<Boolean>).value
+    return field.value
   }
 }

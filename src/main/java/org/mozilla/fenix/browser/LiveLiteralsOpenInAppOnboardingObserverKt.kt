@@ -61,9 +61,7 @@ object `LiveLiterals$OpenInAppOnboardingObserverKt` {
             "boardingObserver", Int_class_OpenInAppOnboardingObserver)
       State_Int_class_OpenInAppOnboardingObserver = field
     }
-    // Converts through Number with toInt, so the result stays an Int whatever numeric type the
-    // State holds.
-    return (field as androidx.compose.runtime.State<Number>).value.toInt()
+    return field.value
   }
 
   // Boolean$param-shouldScrollWithTopToolbar$class-OpenInAppOnboardingObserver
@@ -78,7 +76,7 @@ object `LiveLiterals$OpenInAppOnboardingObserverKt` {
     if (!androidx.compose.runtime.internal.isLiveLiteralsEnabled) {
       return Boolean_param_shouldScrollWithTopToolbar_class_OpenInAppOnboardingObserver
     }
-    // A local copy lets the null test and the final cast use one reference.
+    // A local copy lets the null test and the final read use one reference.
     var field = 
             State_Boolean_param_shouldScrollWithTopToolbar_class_OpenInAppOnboardingObserver
     if (field == null) {
@@ -92,7 +90,7 @@ object `LiveLiterals$OpenInAppOnboardingObserverKt` {
       // Saved so later enabled calls go straight to the State's value.
       State_Boolean_param_shouldScrollWithTopToolbar_class_OpenInAppOnboardingObserver = field
     }
-    return (field as androidx.compose.runtime.State<Boolean>).value
+    return field.value
   }
 
   // Boolean$arg-0$call-$set-shouldShowOpenInAppBanner$$branch$if-1$fun-maybeShowOpenInAppBanner$class-OpenInAppOnboardingObserver
@@ -125,6 +123,6 @@ object `LiveLiterals$OpenInAppOnboardingObserverKt` {
             field
     }
     // The Boolean is returned as held, without conversion.
-    return (field as androidx.compose.runtime.State<Boolean>).value
+    return field.value
   }
 }

@@ -136,8 +136,7 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
   @Suppress("UNUSED")
   private var 
       /**
-       * Typed as State<Float>; its getter reads the value as a Float, not through Number as the
-       * Int getters do.
+       * Typed as State<Float>; its getter reads the value as a Float.
        */
       State_Float_arg_0_call_onSwipeFinished_else_when_branch_when_fun_onTouchEvent_class_SwipeGestureLayout: 
       androidx.compose.runtime.State<Float>? =
@@ -184,9 +183,7 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
             "ayout", Int_class_SwipeGestureLayout)
       State_Int_class_SwipeGestureLayout = field
     }
-    // Read as Number and converted by toInt, so an Int comes back whatever numeric type the State
-    // holds.
-    return (field as androidx.compose.runtime.State<Number>).value.toInt()
+    return field.value
   }
 
   // Int$param-defStyleAttr$class-SwipeGestureLayout
@@ -211,7 +208,7 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
             "out", Int_param_defStyleAttr_class_SwipeGestureLayout)
       State_Int_param_defStyleAttr_class_SwipeGestureLayout = field
     }
-    return (field as androidx.compose.runtime.State<Number>).value.toInt()
+    return field.value
   }
 
   // Boolean$arg-0$call-$set-handledInitialScroll$$branch$when$fun-onInterceptTouchEvent$class-SwipeGestureLayout
@@ -243,8 +240,7 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
       State_Boolean_arg_0_call__set_handledInitialScroll__branch_when_fun_onInterceptTouchEvent_class_SwipeGestureLayout =
             field
     }
-    // The Boolean is returned as held, without the numeric conversion used for Ints.
-    return (field as androidx.compose.runtime.State<Boolean>).value
+    return field.value
   }
 
   // Boolean$branch$when$cond$when$fun-onTouchEvent$class-SwipeGestureLayout
@@ -275,7 +271,7 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
       State_Boolean_branch_when_cond_when_fun_onTouchEvent_class_SwipeGestureLayout =
             field
     }
-    return (field as androidx.compose.runtime.State<Boolean>).value
+    return field.value
   }
 
   // Boolean$branch$if$fun-onInterceptTouchEvent$class-SwipeGestureLayout
@@ -303,7 +299,7 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
       State_Boolean_branch_if_fun_onInterceptTouchEvent_class_SwipeGestureLayout =
             field
     }
-    return (field as androidx.compose.runtime.State<Boolean>).value
+    return field.value
   }
 
   // Boolean$branch$when$fun-onInterceptTouchEvent$class-SwipeGestureLayout
@@ -332,7 +328,7 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
       State_Boolean_branch_when_fun_onInterceptTouchEvent_class_SwipeGestureLayout =
             field
     }
-    return (field as androidx.compose.runtime.State<Boolean>).value
+    return field.value
   }
 
   // Float$arg-0$call-onSwipeFinished$else$when$branch$when$fun-onTouchEvent$class-SwipeGestureLayout
@@ -362,9 +358,7 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
       State_Float_arg_0_call_onSwipeFinished_else_when_branch_when_fun_onTouchEvent_class_SwipeGestureLayout =
             field
     }
-    // The value is taken as a Float and passed through toFloat, so a Float with the same value is
-    // returned.
-    return (field as androidx.compose.runtime.State<Float>).value.toFloat()
+    return field.value
   }
 
   // Float$arg-1$call-onSwipeFinished$else$when$branch$when$fun-onTouchEvent$class-SwipeGestureLayout
@@ -397,7 +391,7 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
       State_Float_arg_1_call_onSwipeFinished_else_when_branch_when_fun_onTouchEvent_class_SwipeGestureLayout =
             field
     }
-    return (field as androidx.compose.runtime.State<Float>).value.toFloat()
+    return field.value
   }
 
   // Boolean$branch$when$fun-onTouchEvent$class-SwipeGestureLayout
@@ -427,6 +421,6 @@ object `LiveLiterals$SwipeGestureLayoutKt` {
       State_Boolean_branch_when_fun_onTouchEvent_class_SwipeGestureLayout = field
     }
     // Returns the current Boolean held by the State.
-    return (field as androidx.compose.runtime.State<Boolean>).value
+    return field.value
   }
 }

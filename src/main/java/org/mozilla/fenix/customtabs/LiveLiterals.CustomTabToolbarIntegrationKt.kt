@@ -36,8 +36,7 @@ internal object `LiveLiterals$CustomTabToolbarIntegrationKt` {
       )
       `State$Int$class_CustomTabToolbarIntegration` = tmp0_cached
     }
-    // Reading through Number converts whatever numeric value the State holds to Int.
-    return (tmp0_cached.value as Number).toInt()
+    return tmp0_cached.value
   }
   // State holders
   private var `State$Int$class_CustomTabToolbarIntegration`: State<Int>? = null

@@ -38,8 +38,6 @@ internal object `LiveLiterals$CustomTabToolbarMenuKt` {
       )
       `State$Boolean$branch$when$fun_shouldShowOpenInApp$class_CustomTabToolbarMenu` = tmp0_cached
     }
-    // The Boolean value is returned as is, unlike the Int getter below, which converts through
-    // Number.
     return tmp0_cached.value
   }
   // State holders
@@ -61,8 +59,7 @@ internal object `LiveLiterals$CustomTabToolbarMenuKt` {
       )
       `State$Int$class_CustomTabToolbarMenu` = tmp0_cached
     }
-    // Any numeric value in the State is narrowed to Int, so a held value of 8 gives 8.
-    return (tmp0_cached.value as Number).toInt()
+    return tmp0_cached.value
   }
   // State holders
   private var `State$Int$class_CustomTabToolbarMenu`: State<Int>? = null

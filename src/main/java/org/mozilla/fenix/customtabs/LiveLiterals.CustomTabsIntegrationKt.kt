@@ -66,8 +66,7 @@ internal object `LiveLiterals$CustomTabsIntegrationKt` {
       )
       `State$Float$arg_0$call_setElevation$class_CustomTabsIntegration` = tmp0_cached
     }
-    // Read through Number and converted with toFloat, so a held Int 0 yields 0.0f.
-    return (tmp0_cached.value as Number).toFloat()
+    return tmp0_cached.value
   }
   // State holders
   private var `State$Float$arg_0$call_setElevation$class_CustomTabsIntegration`: State<Float>? =
@@ -91,8 +90,7 @@ internal object `LiveLiterals$CustomTabsIntegrationKt` {
       )
       `State$Int$class_CustomTabsIntegration` = tmp0_cached
     }
-    // Any numeric value in the State is converted to Int before returning.
-    return (tmp0_cached.value as Number).toInt()
+    return tmp0_cached.value
   }
   // State holders
   private var `State$Int$class_CustomTabsIntegration`: State<Int>? = null

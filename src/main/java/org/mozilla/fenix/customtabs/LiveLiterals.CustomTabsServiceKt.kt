@@ -37,8 +37,7 @@ internal object `LiveLiterals$CustomTabsServiceKt` {
       )
       `State$Int$class_CustomTabsService` = tmp0_cached
     }
-    // Reading through Number converts the held numeric value to Int.
-    return (tmp0_cached.value as Number).toInt()
+    return tmp0_cached.value
   }
   // State holders
   private var `State$Int$class_CustomTabsService`: State<Int>? = null

@@ -43,7 +43,6 @@ internal object `LiveLiterals$ExternalAppBrowserActivityKt` {
       `State$Boolean$arg_1$call_getBooleanExtra$arg_2$call_actionGlobalExternalAppBrowser$branch$when$fun_getNavDirections$class_ExternalAppBrowserActivity` =
           tmp0_cached
     }
-    // The Boolean value is returned directly without a Number conversion.
     return tmp0_cached.value
   }
   // State holders
@@ -66,8 +65,7 @@ internal object `LiveLiterals$ExternalAppBrowserActivityKt` {
       )
       `State$Int$class_ExternalAppBrowserActivity` = tmp0_cached
     }
-    // Reading through Number converts the held numeric value to Int.
-    return (tmp0_cached.value as Number).toInt()
+    return tmp0_cached.value
   }
   // State holders
   private var `State$Int$class_ExternalAppBrowserActivity`: State<Int>? = null

@@ -151,14 +151,11 @@ object `LiveLiterals$EngineStateKt` {
       // State.
       `State$Int$class_EngineState` = state
     }
-    // Casting to Number instead of Int accepts any numeric value in the State and narrows it with
-    // toInt. For example, 2147483648L narrows to -2147483648. A non-numeric value throws
-    // ClassCastException.
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
-   * Follows the same sequence as the Int reader above: enabled check, then lazy State, then cast.
+   * Follows the same sequence as the Int reader above: enabled check, then lazy State, then read.
    * The default here is false.
    */
   @LiveLiteralInfo(key = "Boolean\$param-initializing\$class-EngineState", offset = 1828)
@@ -172,9 +169,7 @@ object `LiveLiterals$EngineStateKt` {
           `Boolean$param_initializing$class_EngineState`)
       `State$Boolean$param_initializing$class_EngineState` = state
     }
-    // The direct Boolean cast does no conversion. It throws ClassCastException if the State holds
-    // any other type.
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -192,7 +187,7 @@ object `LiveLiterals$EngineStateKt` {
           `Boolean$param_crashed$class_EngineState`)
       `State$Boolean$param_crashed$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -215,9 +210,7 @@ object `LiveLiterals$EngineStateKt` {
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EngineState` =
           state
     }
-    // Like every Int reader here, this narrows through Number, so a non-Int number is converted
-    // rather than rejected.
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
@@ -239,7 +232,7 @@ object `LiveLiterals$EngineStateKt` {
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_EngineState` =
           state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
@@ -261,7 +254,7 @@ object `LiveLiterals$EngineStateKt` {
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_EngineState` =
           state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
@@ -283,7 +276,7 @@ object `LiveLiterals$EngineStateKt` {
       `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_EngineState` =
           state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
@@ -305,7 +298,7 @@ object `LiveLiterals$EngineStateKt` {
       `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_EngineState` =
           state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
@@ -327,12 +320,11 @@ object `LiveLiterals$EngineStateKt` {
       `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_EngineState` =
           state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
-   * Reader for a 0 default keyed by set-result. If its State holds a non-number, the Number cast
-   * throws ClassCastException.
+   * Reader for a 0 default keyed by set-result.
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-EngineState",
       offset = -2)
@@ -350,7 +342,7 @@ object `LiveLiterals$EngineStateKt` {
       `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_EngineState` =
           state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
@@ -373,7 +365,7 @@ object `LiveLiterals$EngineStateKt` {
       `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_EngineState` =
           state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
@@ -396,7 +388,7 @@ object `LiveLiterals$EngineStateKt` {
       `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_EngineState` =
           state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
@@ -415,8 +407,7 @@ object `LiveLiterals$EngineStateKt` {
               `Boolean$branch$when_1$fun_equals$class_EngineState`)
       `State$Boolean$branch$when_1$fun_equals$class_EngineState` = state
     }
-    // A State holding anything but a Boolean makes this cast throw.
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -434,7 +425,7 @@ object `LiveLiterals$EngineStateKt` {
               `Boolean$branch$when_2$fun_equals$class_EngineState`)
       `State$Boolean$branch$when_2$fun_equals$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -452,7 +443,7 @@ object `LiveLiterals$EngineStateKt` {
               `Boolean$branch$when_3$fun_equals$class_EngineState`)
       `State$Boolean$branch$when_3$fun_equals$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -470,7 +461,7 @@ object `LiveLiterals$EngineStateKt` {
               `Boolean$branch$when_4$fun_equals$class_EngineState`)
       `State$Boolean$branch$when_4$fun_equals$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -488,7 +479,7 @@ object `LiveLiterals$EngineStateKt` {
               `Boolean$branch$when_5$fun_equals$class_EngineState`)
       `State$Boolean$branch$when_5$fun_equals$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -506,7 +497,7 @@ object `LiveLiterals$EngineStateKt` {
               `Boolean$branch$when_6$fun_equals$class_EngineState`)
       `State$Boolean$branch$when_6$fun_equals$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -524,7 +515,7 @@ object `LiveLiterals$EngineStateKt` {
               `Boolean$branch$when_7$fun_equals$class_EngineState`)
       `State$Boolean$branch$when_7$fun_equals$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -542,7 +533,7 @@ object `LiveLiterals$EngineStateKt` {
               `Boolean$branch$when_8$fun_equals$class_EngineState`)
       `State$Boolean$branch$when_8$fun_equals$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -561,7 +552,7 @@ object `LiveLiterals$EngineStateKt` {
               `Boolean$branch$when$fun_equals$class_EngineState`)
       `State$Boolean$branch$when$fun_equals$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -579,7 +570,7 @@ object `LiveLiterals$EngineStateKt` {
           `Boolean$fun_equals$class_EngineState`)
       `State$Boolean$fun_equals$class_EngineState` = state
     }
-    return state.value as Boolean
+    return state.value
   }
 
   /**
@@ -600,7 +591,7 @@ object `LiveLiterals$EngineStateKt` {
               `Int$branch$when$val_result$fun_hashCode$class_EngineState`)
       `State$Int$branch$when$val_result$fun_hashCode$class_EngineState` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
 
   /**
@@ -619,9 +610,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$0$str$fun_toString$class_EngineState`)
       `State$String$0$str$fun_toString$class_EngineState` = state
     }
-    // The String cast throws ClassCastException if the State holds a non-String. No conversion
-    // such as toString is applied.
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -638,7 +627,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$1$str$fun_toString$class_EngineState`)
       `State$String$1$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -656,7 +645,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$3$str$fun_toString$class_EngineState`)
       `State$String$3$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -673,7 +662,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$4$str$fun_toString$class_EngineState`)
       `State$String$4$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -690,7 +679,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$6$str$fun_toString$class_EngineState`)
       `State$String$6$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -707,7 +696,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$7$str$fun_toString$class_EngineState`)
       `State$String$7$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -724,7 +713,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$9$str$fun_toString$class_EngineState`)
       `State$String$9$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -741,7 +730,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$10$str$fun_toString$class_EngineState`)
       `State$String$10$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -758,7 +747,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$12$str$fun_toString$class_EngineState`)
       `State$String$12$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -775,7 +764,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$13$str$fun_toString$class_EngineState`)
       `State$String$13$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -792,7 +781,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$15$str$fun_toString$class_EngineState`)
       `State$String$15$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -809,7 +798,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$16$str$fun_toString$class_EngineState`)
       `State$String$16$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -826,7 +815,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$18$str$fun_toString$class_EngineState`)
       `State$String$18$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -843,7 +832,7 @@ object `LiveLiterals$EngineStateKt` {
           `String$19$str$fun_toString$class_EngineState`)
       `State$String$19$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 
   /**
@@ -861,6 +850,6 @@ object `LiveLiterals$EngineStateKt` {
           `String$21$str$fun_toString$class_EngineState`)
       `State$String$21$str$fun_toString$class_EngineState` = state
     }
-    return state.value as String
+    return state.value
   }
 }

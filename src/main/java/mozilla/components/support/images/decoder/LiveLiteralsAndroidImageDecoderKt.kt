@@ -78,7 +78,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Boolean$branch$when$fun-isGoodSize$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch-1\$when\$fun-isGoodSize\$class-AndroidImageDecoder",
@@ -97,7 +97,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Boolean$branch-1$when$fun-isGoodSize$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch-2\$when\$fun-isGoodSize\$class-AndroidImageDecoder",
@@ -116,7 +116,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Boolean$branch-2$when$fun-isGoodSize$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$else\$when\$fun-isGoodSize\$class-AndroidImageDecoder",
@@ -134,7 +134,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Boolean$else$when$fun-isGoodSize$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -155,7 +155,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Boolean$set-inJustDecodeBounds$fun-$anonymous$$arg-0$call-apply$val-options$fun-decodeBitmapBounds$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -176,7 +176,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Float$$this$call-div$arg-0$call-times$arg-0$call-greater$cond-2$when$fun-isGoodSize$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Number).toFloat()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -195,7 +195,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Int$arg-1$call-decodeByteArray$fun-decodeBitmap$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Number).toInt()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -215,7 +215,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Int$arg-1$call-decodeByteArray$fun-decodeBitmapBounds$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Number).toInt()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -235,7 +235,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Int$arg-1$call-lessOrEqual$cond$when$fun-isGoodSize$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Number).toInt()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-AndroidImageDecoder", offset = -1)
@@ -252,7 +252,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$Int$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as Number).toInt()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -272,7 +272,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$String$arg-0$call-debug$branch$when$fun-isGoodSize$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -292,7 +292,7 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$String$arg-0$call-debug$branch-1$when$fun-isGoodSize$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -312,6 +312,6 @@ internal object `LiveLiterals$AndroidImageDecoderKt` {
       )
       `State$String$arg-0$call-debug$branch-2$when$fun-isGoodSize$class-AndroidImageDecoder` = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 }

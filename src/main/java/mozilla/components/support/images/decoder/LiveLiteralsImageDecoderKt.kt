@@ -172,7 +172,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Int$$this$call-and$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-PNG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toInt()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -193,7 +193,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Int$arg-0$call-and$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-PNG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toInt()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -214,7 +214,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$1$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-PNG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -235,7 +235,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$2$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-PNG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -256,7 +256,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$3$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-PNG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -277,7 +277,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$4$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-PNG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -298,7 +298,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$5$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-PNG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -319,7 +319,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$6$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-PNG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -340,7 +340,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$7$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-PNG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -361,7 +361,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-GIF$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -382,7 +382,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$1$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-GIF$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -403,7 +403,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$2$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-GIF$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -424,7 +424,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$3$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-GIF$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -445,7 +445,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-JPEG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -466,7 +466,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$1$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-JPEG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -487,7 +487,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$2$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-JPEG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -508,7 +508,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$3$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-JPEG$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -529,7 +529,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-BMP$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -550,7 +550,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$1$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-BMP$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -571,7 +571,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-WEB$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -592,7 +592,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$1$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-WEB$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -613,7 +613,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$2$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-WEB$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -634,7 +634,7 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$3$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-WEB$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 
   @LiveLiteralInfo(key =
@@ -655,6 +655,6 @@ internal object `LiveLiterals$ImageDecoderKt` {
       )
       `State$Byte$4$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$entry-WEB$class-ImageMagicNumbers$class-Companion$class-ImageDecoder` = tmp
     }
-    return (tmp.value as Number).toByte()
+    return tmp.value
   }
 }

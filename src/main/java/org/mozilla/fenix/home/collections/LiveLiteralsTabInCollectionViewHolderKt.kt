@@ -41,10 +41,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
       // Cached so that later calls skip liveLiteral and read the same State.
       `liveLiteralState$Int$class_TabInCollectionViewHolder` = state
     }
-    // Read as Number and narrowed, so either an Int or a Long in the State works. For example, 8L
-    // gives 8, while 4294967304L wraps to 8 as well. Anything that is not a number throws
-    // ClassCastException.
-    return (state.value as Number).toInt()
+    return state.value
   }
   /**
    * Null until the first call made while live literals are on.
@@ -70,9 +67,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Boolean$param_isLastInCollection$class_TabInfo`)
       `liveLiteralState$Boolean$param_isLastInCollection$class_TabInfo` = state
     }
-    // Direct cast, unlike the Int getters. A State holding anything other than a Boolean throws
-    // ClassCastException instead of being converted.
-    return state.value as Boolean
+    return state.value
   }
   private var `liveLiteralState$Boolean$param_isLastInCollection$class_TabInfo`: State<Boolean>? = null
 
@@ -95,7 +90,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Int$arg_1$call_setPadding$class_TabInCollectionViewHolder`)
       `liveLiteralState$Int$arg_1$call_setPadding$class_TabInCollectionViewHolder` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
   private var `liveLiteralState$Int$arg_1$call_setPadding$class_TabInCollectionViewHolder`: State<Int>?
       = null
@@ -115,7 +110,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Int$arg_3$call_setPadding$class_TabInCollectionViewHolder`)
       `liveLiteralState$Int$arg_3$call_setPadding$class_TabInCollectionViewHolder` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
   private var `liveLiteralState$Int$arg_3$call_setPadding$class_TabInCollectionViewHolder`: State<Int>?
       = null
@@ -138,7 +133,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Boolean$fun_equals$class_TabInfo`)
       `liveLiteralState$Boolean$fun_equals$class_TabInfo` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `liveLiteralState$Boolean$fun_equals$class_TabInfo`: State<Boolean>? = null
 
@@ -156,7 +151,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Boolean$branch$when$fun_equals$class_TabInfo`)
       `liveLiteralState$Boolean$branch$when$fun_equals$class_TabInfo` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `liveLiteralState$Boolean$branch$when$fun_equals$class_TabInfo`: State<Boolean>? = null
 
@@ -174,7 +169,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Boolean$branch$when_1$fun_equals$class_TabInfo`)
       `liveLiteralState$Boolean$branch$when_1$fun_equals$class_TabInfo` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `liveLiteralState$Boolean$branch$when_1$fun_equals$class_TabInfo`: State<Boolean>? =
     null
@@ -193,7 +188,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Boolean$branch$when_2$fun_equals$class_TabInfo`)
       `liveLiteralState$Boolean$branch$when_2$fun_equals$class_TabInfo` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `liveLiteralState$Boolean$branch$when_2$fun_equals$class_TabInfo`: State<Boolean>? =
     null
@@ -212,7 +207,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Boolean$branch$when_3$fun_equals$class_TabInfo`)
       `liveLiteralState$Boolean$branch$when_3$fun_equals$class_TabInfo` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `liveLiteralState$Boolean$branch$when_3$fun_equals$class_TabInfo`: State<Boolean>? =
     null
@@ -231,7 +226,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Boolean$branch$when_4$fun_equals$class_TabInfo`)
       `liveLiteralState$Boolean$branch$when_4$fun_equals$class_TabInfo` = state
     }
-    return state.value as Boolean
+    return state.value
   }
   private var `liveLiteralState$Boolean$branch$when_4$fun_equals$class_TabInfo`: State<Boolean>? =
     null
@@ -254,7 +249,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Int$branch$when$val_result$fun_hashCode$class_TabInfo`)
       `liveLiteralState$Int$branch$when$val_result$fun_hashCode$class_TabInfo` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
   private var `liveLiteralState$Int$branch$when$val_result$fun_hashCode$class_TabInfo`: State<Int>? = null
 
@@ -273,7 +268,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TabInfo`)
       `liveLiteralState$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TabInfo` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
   private var `liveLiteralState$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_TabInfo`: State<Int>?
       = null
@@ -297,8 +292,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TabInfo`)
       `liveLiteralState$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TabInfo` = state
     }
-    // Same Number narrowing as above. A Long 31L in the State still returns 31.
-    return (state.value as Number).toInt()
+    return state.value
   }
   private var `liveLiteralState$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TabInfo`: State<Int>?
       = null
@@ -318,7 +312,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TabInfo`)
       `liveLiteralState$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TabInfo` = state
     }
-    return (state.value as Number).toInt()
+    return state.value
   }
   private var `liveLiteralState$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TabInfo`: State<Int>?
       = null
@@ -342,9 +336,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `String$0$str$fun_toString$class_TabInfo`)
       `liveLiteralState$String$0$str$fun_toString$class_TabInfo` = state
     }
-    // Direct String cast. A State holding a non-String throws ClassCastException rather than being
-    // converted with toString.
-    return state.value as String
+    return state.value
   }
   private var `liveLiteralState$String$0$str$fun_toString$class_TabInfo`: State<String>? = null
 
@@ -362,7 +354,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `String$1$str$fun_toString$class_TabInfo`)
       `liveLiteralState$String$1$str$fun_toString$class_TabInfo` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `liveLiteralState$String$1$str$fun_toString$class_TabInfo`: State<String>? = null
 
@@ -384,7 +376,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `String$3$str$fun_toString$class_TabInfo`)
       `liveLiteralState$String$3$str$fun_toString$class_TabInfo` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `liveLiteralState$String$3$str$fun_toString$class_TabInfo`: State<String>? = null
 
@@ -402,7 +394,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `String$4$str$fun_toString$class_TabInfo`)
       `liveLiteralState$String$4$str$fun_toString$class_TabInfo` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `liveLiteralState$String$4$str$fun_toString$class_TabInfo`: State<String>? = null
 
@@ -423,7 +415,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `String$6$str$fun_toString$class_TabInfo`)
       `liveLiteralState$String$6$str$fun_toString$class_TabInfo` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `liveLiteralState$String$6$str$fun_toString$class_TabInfo`: State<String>? = null
 
@@ -444,7 +436,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `String$7$str$fun_toString$class_TabInfo`)
       `liveLiteralState$String$7$str$fun_toString$class_TabInfo` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `liveLiteralState$String$7$str$fun_toString$class_TabInfo`: State<String>? = null
 
@@ -466,7 +458,7 @@ object `LiveLiterals$TabInCollectionViewHolderKt` {
         `String$9$str$fun_toString$class_TabInfo`)
       `liveLiteralState$String$9$str$fun_toString$class_TabInfo` = state
     }
-    return state.value as String
+    return state.value
   }
   private var `liveLiteralState$String$9$str$fun_toString$class_TabInfo`: State<String>? = null
 }
