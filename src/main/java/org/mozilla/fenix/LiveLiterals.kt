@@ -532,7 +532,7 @@ object `LiveLiterals$AppRequestInterceptorKt` {
   }
 
   /**
-   * The offset is 5976, which is 43 before the 6019 of the other cond-1 key at 467.
+   * The offset is 5976, which is 43 before the 6019 of the other cond-1 key below.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond-1\$when\$fun-getRiskLevel\$class-AppRequestInterceptor", offset = 5976)
   fun `Boolean$branch$when$cond$when$cond_1$when$fun_getRiskLevel$class_AppRequestInterceptor`(): Boolean {
@@ -629,9 +629,9 @@ object `LiveLiterals$AppRequestInterceptorKt` {
   }
 
   /**
-   * Only this getter and the ones at 515 and 528 name a function other than getRiskLevel. This
-   * key, like the member name, carries "tmp0_safe_receiver" with its underscores unchanged, while
-   * the other segments use hyphens in the key.
+   * Only this getter and the getErrorPageDescription one below name a function other than
+   * getRiskLevel. This key, like the member name, carries "tmp0_safe_receiver" with its
+   * underscores unchanged, while the other segments use hyphens in the key.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getOrNull\$val-tmp0_safe_receiver\$branch\$if\$branch\$if\$fun-interceptAmoRequest\$class-AppRequestInterceptor", offset = 3768)
   fun `Int$arg_0$call_getOrNull$val_tmp0_safe_receiver$branch$if$branch$if$fun_interceptAmoRequest$class_AppRequestInterceptor`(): Int {

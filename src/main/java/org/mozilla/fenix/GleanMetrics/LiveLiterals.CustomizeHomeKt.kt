@@ -88,13 +88,13 @@ object `LiveLiterals$CustomizeHomeKt` {
     private var String_6_str_fun_toString_class_PreferenceToggledExtra_class_CustomizeHome: String = ")"
 
     /**
-     * 31 is the only non-zero Int default here. The Int defaults at 25, 27 and 29 are all 0.
+     * 31 is the only non-zero Int default here. The three Int defaults at the top are all 0.
      */
     private var Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_PreferenceToggledExtra_class_CustomizeHome: Int = 31
 
     /**
-     * These two true defaults sit beside the three false defaults at 19, 21 and 23. Each accessor
-     * reads only the field whose name matches its own key.
+     * These two true defaults sit beside the three false defaults at the top. Each accessor reads
+     * only the field whose name matches its own key.
      */
     private var Boolean_branch_when_fun_equals_class_PreferenceToggledExtra_class_CustomizeHome: Boolean = true
 
@@ -429,8 +429,8 @@ object `LiveLiterals$CustomizeHomeKt` {
         var state = State_String_arg_0_call_put_fun__anonymous__arg_0_call_let_else_when_fun_toExtraRecord_class_PreferenceToggledExtra_class_CustomizeHome
 
         if (state == null) {
-            // As in every accessor, the key passed here repeats the annotation key exactly. The
-            // two keys at 372 and 392 differ only in "when" versus "when-1", so each caches a
+            // As in every accessor, the key passed here repeats the annotation key exactly. This
+            // key and the next accessor's differ only in "when" versus "when-1", so each caches a
             // separate State.
             state = liveLiteral(
                 "String\$arg-0\$call-put\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-toExtraRecord\$class-PreferenceToggledExtra\$class-CustomizeHome",
@@ -453,7 +453,7 @@ object `LiveLiterals$CustomizeHomeKt` {
         var state = State_String_arg_0_call_put_fun__anonymous__arg_0_call_let_else_when_1_fun_toExtraRecord_class_PreferenceToggledExtra_class_CustomizeHome
 
         if (state == null) {
-            // The key and the default differ from the accessor at 363 only in "when-1" and
+            // The key and the default differ from the accessor above only in "when-1" and
             // "preference_key". Copying one accessor to the other without changing both keeps them
             // tied to the wrong State.
             state = liveLiteral(

@@ -2238,8 +2238,8 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       null
 
   /**
-   * This holder belongs to the branch value at 56 and shares its full suffix. It is a separate
-   * slot from the per-step multiply holders above.
+   * This holder belongs to the set-result-3 branch value and shares its full suffix. It is a
+   * separate slot from the per-step multiply holders above.
    */
   private var State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_ActionBrowserFragmentToQuickSettingsSheetDialogFragment_class_BrowserFragmentDirections: State<Int>? =
       null
@@ -2415,7 +2415,7 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
 
   /**
    * certificateName holders are kept per owner: the action class and three factory functions.
-   * Only the class-level value at 259 is given here.
+   * Only the class-level default is declared further down.
    */
   private var State_String_param_certificateName_class_ActionBrowserFragmentToQuickSettingsSheetDialogFragment_class_BrowserFragmentDirections: State<String>? =
       null
@@ -2432,8 +2432,8 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
 
   /**
    * The bundle key for the settings action's argument, written with putString. It is a separate
-   * field from the toString label at 249, which uses different spelling and case. Editing either
-   * one leaves the other unchanged.
+   * field from the preferenceToScrollTo= toString label below, which uses different spelling and
+   * case. Editing either one leaves the other unchanged.
    */
   private var String_arg_0_call_putString_fun_get_arguments_get_val_arguments_class_ActionBrowserFragmentToSettingsFragment_class_BrowserFragmentDirections: String =
       "preference_to_scroll_to"
@@ -2449,7 +2449,7 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
 
   /**
    * Only the unnumbered equals branch of the settings action holds true. Its numbered branches 1
-   * and 2 (12, 20) hold false, so each branch keeps its own result.
+   * and 2 hold false, so each branch keeps its own result.
    */
   private var Boolean_branch_when_fun_equals_class_ActionBrowserFragmentToSettingsFragment_class_BrowserFragmentDirections: Boolean =
       true
@@ -2462,9 +2462,9 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
       true
 
   /**
-   * The default gravity for the quick-settings action class is 80. The gravity holders at 140 to
-   * 150 are separate slots, one for the class and one for each factory function. A change here
-   * is not shared with them.
+   * The default gravity for the quick-settings action class is 80. The other gravity holders are
+   * separate slots, one for the class and one for each factory function. A change here is not
+   * shared with them.
    */
   private var Int_param_gravity_class_ActionBrowserFragmentToQuickSettingsSheetDialogFragment_class_BrowserFragmentDirections: Int =
       80
@@ -2485,7 +2485,7 @@ internal object `LiveLiterals$BrowserFragmentDirectionsKt` {
 
   /**
    * The second putString key for the quick-settings action, stored next to the one above. Each
-   * key has its own State slot (226, 230), so the two never alias.
+   * key has its own State slot, so the two never alias.
    */
   private var String_arg_0_call_putString_1_fun_get_arguments_get_val_arguments_class_ActionBrowserFragmentToQuickSettingsSheetDialogFragment_class_BrowserFragmentDirections: String =
       "title"

@@ -302,7 +302,7 @@ object `LiveLiterals$TorLogsViewModelKt` {
 
   /**
    * "[" is the opening half of a pair keyed to onLog, and the closing half "] " comes from the
-   * accessor at 336. Changing one half does not change the other, so the brackets can stop
+   * onLog String$2 accessor. Changing one half does not change the other, so the brackets can stop
    * matching.
    */
   @LiveLiteralInfo(
@@ -330,8 +330,8 @@ object `LiveLiterals$TorLogsViewModelKt` {
 
   /**
    * "[" is the opening half of a pair keyed to currentEntries, and the closing half "] " comes
-   * from the accessor at 359. This pair has keys separate from the onLog pair, so the two can
-   * drift apart.
+   * from the currentEntries String$2 accessor. This pair has keys separate from the onLog pair, so
+   * the two can drift apart.
    */
   @LiveLiteralInfo(
       key =
@@ -474,7 +474,7 @@ object `LiveLiterals$TorLogsViewModelKt` {
 
   /**
    * "Circuit" is the startsWith argument keyed to onLog. The same text used by the currentEntries
-   * filter is read from the accessor at 442, so changing one leaves the other matching the old
+   * filter is read from the accessor below, so changing one leaves the other matching the old
    * prefix.
    */
   @LiveLiteralInfo(
@@ -500,7 +500,7 @@ object `LiveLiterals$TorLogsViewModelKt` {
 
   /**
    * "Circuit" is the startsWith argument keyed to the currentEntries filter. Its key is separate
-   * from the onLog prefix at 421.
+   * from the onLog prefix above.
    */
   @LiveLiteralInfo(
       key =
@@ -527,7 +527,7 @@ object `LiveLiterals$TorLogsViewModelKt` {
 
   /**
    * "ON" is the right side of an equality check keyed to the currentEntries filter. The matching
-   * check keyed to onLog reads its own copy at 488.
+   * check keyed to onLog reads its own copy below.
    */
   @LiveLiteralInfo(
       key =
@@ -554,7 +554,7 @@ object `LiveLiterals$TorLogsViewModelKt` {
 
   /**
    * "ON" is the right side of an equality check keyed to onLog. Its key is separate from the copy
-   * at 465, so the two checks can be changed to compare against different texts.
+   * above, so the two checks can be changed to compare against different texts.
    */
   @LiveLiteralInfo(
       key =
@@ -579,7 +579,7 @@ object `LiveLiterals$TorLogsViewModelKt` {
 
   /**
    * This is the starting value keyed to the result built in getAllTorLogs. The separator added
-   * between entries comes from the Char accessor at 195.
+   * between entries comes from the Char accessor.
    */
   @LiveLiteralInfo(
       key = "String\$val-ret\$fun-getAllTorLogs\$class-TorLogsViewModel",

@@ -49,45 +49,45 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     private var `Boolean$branch$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: Boolean = true
     private var `Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: Boolean = true
     /**
-     * Fields 38 and 39 have separate keys, marked 0 and 2, so a live change to one leaves the
-     * other untouched. If they are joined around a middle part "x", they give
-     * "wallpapers/portrait/light/x.png".
+     * The portrait prefix below and its ".png" suffix have separate keys, marked 0 and 2, so a live
+     * change to one leaves the other untouched. If they are joined around a middle part "x", they
+     * give "wallpapers/portrait/light/x.png".
      */
     private var `String$0$str$arg_1$call_$init$$val_legacyPortraitFile$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "wallpapers/portrait/light/"
     /**
-     * This holds the same text as 41 but has its own field and key, so the portrait and landscape
-     * suffixes can change independently.
+     * This holds the same text as the landscape ".png" suffix but has its own field and key, so the
+     * portrait and landscape suffixes can change independently.
      */
     private var `String$2$str$arg_1$call_$init$$val_legacyPortraitFile$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = ".png"
     private var `String$0$str$arg_1$call_$init$$val_legacyLandscapeFile$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "wallpapers/landscape/light/"
     private var `String$2$str$arg_1$call_$init$$val_legacyLandscapeFile$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = ".png"
     private var `String$branch$if$val_migratedWallpaperName$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "beach-vibes"
     /**
-     * This ends with "/" and the three suffixes at 44–46 begin with "/". Joined around
+     * This ends with "/" and the three copyTo suffixes below begin with "/". Joined around
      * "beach-vibes", "wallpapers/" and "/thumbnail.png" give
      * "wallpapers/beach-vibes//thumbnail.png". Joined around a name without the dividing slash,
      * they give "wallpapers/beach-vibes/thumbnail.png".
      */
     private var `String$$this$call_plus$val_targetDirectory$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "wallpapers/"
     /**
-     * Fields 44–46 differ only by their key suffix: none, -1 and -2. Keys must stay unique,
-     * because liveLiteral hands back one State per key, and two getters sharing a key would read
-     * the same value.
+     * The three copyTo fields below differ only by their key suffix: none, -1 and -2. Keys must
+     * stay unique, because liveLiteral hands back one State per key, and two getters sharing a key
+     * would read the same value.
      */
     private var `String$1$str$arg_1$call_$init$$arg_0$call_copyTo$try$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "/thumbnail.png"
     private var `String$1$str$arg_1$call_$init$$arg_0$call_copyTo_1$try$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "/portrait.png"
     private var `String$1$str$arg_1$call_$init$$arg_0$call_copyTo_2$try$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "/landscape.png"
     private var `String$arg_0$call_error$catch$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "Failed to migrate legacy wallpaper"
     /**
-     * Unlike 38 and 40, these two paths have no trailing "/". Their keys differ only by the -1
-     * suffix.
+     * Unlike the portrait and landscape prefixes, these two paths have no trailing "/". Their keys
+     * differ only by the -1 suffix.
      */
     private var `String$arg_1$call_$init$$$$this$call_deleteRecursively$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "wallpapers/portrait"
     private var `String$arg_1$call_$init$$$$this$call_deleteRecursively_1$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`: String = "wallpapers/landscape"
     private var `Int$class_LegacyWallpaperMigration`: Int = 8
 
     /**
-     * This key must match the string passed to liveLiteral at 60 character for character. The
+     * This key must match the string passed to liveLiteral below character for character. The
      * backticked member name uses '_' where the key uses '-', so one cannot be pasted in place of
      * the other.
      */
@@ -117,13 +117,12 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This default is false, as at 52, but it has a different key, so the two are updated
-     * separately.
+     * This default is false, as in the getter above, but it has a different key, so the two are
+     * updated separately.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-shouldMigrateLegacyWallpaperCardColors\$\$fun-migrateExpiredWallpaperCardColors\$class-LegacyWallpaperMigration", offset = 6014)
     fun `Boolean$arg_0$call_$set_shouldMigrateLegacyWallpaperCardColors$$fun_migrateExpiredWallpaperCardColors$class_LegacyWallpaperMigration`(): Boolean {
-        // When disabled, this returns false from the field at 16 and never touches the cache at
-        // 19.
+        // When disabled, this returns false from its field and never touches its cache.
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_shouldMigrateLegacyWallpaperCardColors$$fun_migrateExpiredWallpaperCardColors$class_LegacyWallpaperMigration`
         }
@@ -139,12 +138,12 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This key and the one at 100 differ only by one extra "cond$when" segment. Shortening either
+     * This key and the next one differ only by one extra "cond$when" segment. Shortening either
      * key to match the other would make them share one State.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 1770)
     fun `Boolean$branch$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`(): Boolean {
-        // When disabled, this returns the true default from 36.
+        // When disabled, this returns the true default from its field.
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$cond$when$cond$when$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`
         }
@@ -160,7 +159,7 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This is the shorter of the two branch keys. Its default is the true value at 37.
+     * This is the shorter of the two branch keys. Its default is also true.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 1784)
     fun `Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`(): Boolean {
@@ -184,14 +183,14 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-LegacyWallpaperMigration", offset = -1)
     fun `Int$class_LegacyWallpaperMigration`(): Int {
-        // When disabled, this returns 8 from the field at 50 as it stands.
+        // When disabled, this returns 8 from its field as it stands.
         if (!isLiveLiteralsEnabled) {
             return `Int$class_LegacyWallpaperMigration`
         }
         var state = `State$Int$class_LegacyWallpaperMigration`
         if (state == null) {
             // This is the same registration as elsewhere, written on one line. The key string must
-            // still equal the annotation key at 116.
+            // still equal the annotation key.
             state = liveLiteral("Int\$class-LegacyWallpaperMigration", `Int$class_LegacyWallpaperMigration`)
             `State$Int$class_LegacyWallpaperMigration` = state
         }
@@ -199,11 +198,11 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * The default here is 0L, kept as a Long, and the cache at 23 is typed State<Long>.
+     * The default here is 0L, kept as a Long, and its cache is typed State<Long>.
      */
     @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-migrateExpiredWallpaperCardColors\$class-LegacyWallpaperMigration", offset = 5164)
     fun `Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_migrateExpiredWallpaperCardColors$class_LegacyWallpaperMigration`(): Long {
-        // When disabled, this returns 0L from the field at 17.
+        // When disabled, this returns 0L from its field.
         if (!isLiveLiteralsEnabled) {
             return `Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_migrateExpiredWallpaperCardColors$class_LegacyWallpaperMigration`
         }
@@ -219,7 +218,7 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This returns the "wallpapers/" prefix, which ends with "/", as shown at 43.
+     * This returns the "wallpapers/" prefix, which ends with "/".
      */
     @LiveLiteralInfo(key = "String\$\$this\$call-plus\$val-targetDirectory\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 3112)
     fun `String$$this$call_plus$val_targetDirectory$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`(): String {
@@ -238,8 +237,8 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This is the landscape counterpart of 177. It has its own key and cache at 25, so portrait
-     * and landscape prefixes never share a State.
+     * This is the landscape counterpart of the portrait prefix. It has its own key and cache, so
+     * portrait and landscape prefixes never share a State.
      */
     @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-\$init\$\$val-legacyLandscapeFile\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 2484)
     fun `String$0$str$arg_1$call_$init$$val_legacyLandscapeFile$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`(): String {
@@ -277,7 +276,7 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This is the suffix with no key number. Its siblings at 209 and 225 carry -1 and -2 in their
+     * This is the suffix with no key number. Its two siblings below carry -1 and -2 in their
      * keys.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-\$init\$\$arg-0\$call-copyTo\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 3366)
@@ -297,7 +296,8 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This key differs from 193 only by "copyTo-1". It returns "/portrait.png" by default.
+     * This key differs from the thumbnail key above only by "copyTo-1". It returns "/portrait.png"
+     * by default.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-\$init\$\$arg-0\$call-copyTo-1\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 3594)
     fun `String$1$str$arg_1$call_$init$$arg_0$call_copyTo_1$try$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`(): String {
@@ -316,7 +316,8 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This key differs from 193 only by "copyTo-2". It returns "/landscape.png" by default.
+     * This key differs from the thumbnail key above only by "copyTo-2". It returns "/landscape.png"
+     * by default.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-\$init\$\$arg-0\$call-copyTo-2\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 3823)
     fun `String$1$str$arg_1$call_$init$$arg_0$call_copyTo_2$try$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`(): String {
@@ -335,7 +336,7 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This has the same ".png" default as 257 but its own cache at 30.
+     * This has the same ".png" default as the portrait suffix below but its own cache.
      */
     @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-\$init\$\$val-legacyLandscapeFile\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 2525)
     fun `String$2$str$arg_1$call_$init$$val_legacyLandscapeFile$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`(): String {
@@ -354,8 +355,7 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * This has its own cache at 31, so an update here leaves the landscape suffix at 241
-     * unchanged.
+     * This has its own cache, so an update here leaves the landscape suffix above unchanged.
      */
     @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-\$init\$\$val-legacyPortraitFile\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 2403)
     fun `String$2$str$arg_1$call_$init$$val_legacyPortraitFile$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`(): String {
@@ -413,7 +413,8 @@ object `LiveLiterals$LegacyWallpaperMigrationKt` {
     }
 
     /**
-     * The "-1" in this key keeps it apart from 289. It returns "wallpapers/landscape" by default.
+     * The "-1" in this key keeps it apart from the portrait deleteRecursively key above. It returns
+     * "wallpapers/landscape" by default.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$\$\$this\$call-deleteRecursively-1\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-migrateLegacyWallpaper\$class-LegacyWallpaperMigration", offset = 4522)
     fun `String$arg_1$call_$init$$$$this$call_deleteRecursively_1$fun_$anonymous$$arg_1$call_withContext$fun_migrateLegacyWallpaper$class_LegacyWallpaperMigration`(): String {

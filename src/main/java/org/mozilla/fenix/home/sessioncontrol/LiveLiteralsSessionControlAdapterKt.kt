@@ -77,8 +77,8 @@ object `LiveLiterals$SessionControlAdapterKt` {
   private var State_Boolean_branch_when_cond_5_when_fun_onBindViewHolder_1_class_SessionControlAdapter: State<Boolean>? = null
   private var Boolean_branch_when_cond_5_when_fun_onBindViewHolder_1_class_SessionControlAdapter: Boolean = true
   /**
-   * The when-branch of CollectionItem.contentsSameAs defaults to false. The TopSitePager
-   * contentsSameAs literals at 16 and 62 also default to false.
+   * The when-branch of CollectionItem.contentsSameAs defaults to false. The two TopSitePager
+   * contentsSameAs literals also default to false.
    */
   private var State_Boolean_branch_when_fun_contentsSameAs_class_CollectionItem_class_AdapterItem: State<Boolean>? = null
   private var Boolean_branch_when_fun_contentsSameAs_class_CollectionItem_class_AdapterItem: Boolean = false
@@ -98,7 +98,7 @@ object `LiveLiterals$SessionControlAdapterKt` {
   private var Boolean_branch_when_fun_equals_class_TopSitePagerPayload_class_AdapterItem: Boolean = true
   /**
    * This key sits under val newTopSites inside TopSitePager.contentsSameAs, which keeps it apart
-   * from the if-branch literal at 16.
+   * from the if-branch literal.
    */
   private var State_Boolean_branch_when_val_newTopSites_fun_contentsSameAs_class_TopSitePager_class_AdapterItem: State<Boolean>? = null
   private var Boolean_branch_when_val_newTopSites_fun_contentsSameAs_class_TopSitePager_class_AdapterItem: Boolean = false

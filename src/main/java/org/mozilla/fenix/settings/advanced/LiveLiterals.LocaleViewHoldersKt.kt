@@ -358,8 +358,9 @@ object `LiveLiterals$LocaleViewHoldersKt` {
   }
 
   /**
-   * "zh-Hant" is also stored under the keys at 319 and 342. Each copy has its own State, so
-   * editing one at runtime leaves the other two unchanged.
+   * "zh-Hant" is also stored under the setText-1 key of this branch and the SystemLocaleViewHolder
+   * setText key. Each copy has its own State, so editing one at runtime leaves the other two
+   * unchanged.
    */
   private var `String$arg-0$call-forLanguageTag$$this$call-getDisplayName$$$this$call-capitalize$arg-0$call-setText$branch-1$if$fun-bindChineseLocale$class-LocaleViewHolder`: String = "zh-Hant"
   private var `State$String$arg-0$call-forLanguageTag$$this$call-getDisplayName$$$this$call-capitalize$arg-0$call-setText$branch-1$if$fun-bindChineseLocale$class-LocaleViewHolder`: State<String>? = null
@@ -438,7 +439,8 @@ object `LiveLiterals$LocaleViewHoldersKt` {
   }
 
   /**
-   * "zh-Hans" also appears under the keys at 273 and 388. They are stored and updated separately.
+   * "zh-Hans" also appears under the setText and setText-1 keys of bindChineseLocale. They are
+   * stored and updated separately.
    */
   private var `String$arg-0$call-forLanguageTag$$this$call-getDisplayName$$$this$call-capitalize$arg-0$call-setText$branch-1$if$fun-bind$class-SystemLocaleViewHolder`: String = "zh-Hans"
   private var `State$String$arg-0$call-forLanguageTag$$this$call-getDisplayName$$$this$call-capitalize$arg-0$call-setText$branch-1$if$fun-bind$class-SystemLocaleViewHolder`: State<String>? = null
@@ -464,8 +466,8 @@ object `LiveLiterals$LocaleViewHoldersKt` {
   }
 
   /**
-   * Differs from the key at 273 only in the setText-1 segment. Both keys must remain distinct for
-   * each value to keep its own State.
+   * Differs from the bindChineseLocale setText key above only in the setText-1 segment. Both keys
+   * must remain distinct for each value to keep its own State.
    */
   private var `String$arg-0$call-forLanguageTag$$this$call-getDisplayName$$$this$call-capitalize$arg-0$call-setText-1$branch$if$fun-bindChineseLocale$class-LocaleViewHolder`: String = "zh-Hans"
   private var `State$String$arg-0$call-forLanguageTag$$this$call-getDisplayName$$$this$call-capitalize$arg-0$call-setText-1$branch$if$fun-bindChineseLocale$class-LocaleViewHolder`: State<String>? = null
@@ -492,7 +494,7 @@ object `LiveLiterals$LocaleViewHoldersKt` {
 
   /**
    * True default for the equals condition in getDisplayName. It is independent of the identically
-   * valued entry for getProperDisplayName at 502.
+   * valued entry for getProperDisplayName below.
    */
   private var `Boolean$arg-1$call-equals$cond$if$fun-getDisplayName$class-LocaleViewHolder`: Boolean = true
   private var `State$Boolean$arg-1$call-equals$cond$if$fun-getDisplayName$class-LocaleViewHolder`: State<Boolean>? = null
@@ -519,8 +521,8 @@ object `LiveLiterals$LocaleViewHoldersKt` {
 
   /**
    * The key names 0 and the next entry's 1 as start and end arguments of substring, and the entry
-   * at 480 as a lone start of 1. With "abc", start 0 and end 1 give "a", and start 1 gives "bc".
-   * Any runtime change must keep start no greater than end.
+   * after that as a lone start of 1. With "abc", start 0 and end 1 give "a", and start 1 gives
+   * "bc". Any runtime change must keep start no greater than end.
    */
   private var `Int$arg-0$call-substring$$$this$call-uppercase$$this$call-plus$fun-capitalize`: Int = 0
   private var `State$Int$arg-0$call-substring$$$this$call-uppercase$$this$call-plus$fun-capitalize`: State<Int>? = null
@@ -573,7 +575,7 @@ object `LiveLiterals$LocaleViewHoldersKt` {
   }
 
   /**
-   * Start index for the remainder, equal to the end index at 457. If the two drift apart,
+   * Start index for the remainder, equal to the end index above. If the two drift apart,
    * characters are dropped or repeated between the slices.
    */
   private var `Int$arg-0$call-substring$arg-0$call-plus$fun-capitalize`: Int = 1
@@ -600,7 +602,7 @@ object `LiveLiterals$LocaleViewHoldersKt` {
 
   /**
    * Default true for the equals condition in getProperDisplayName. It has its own key, so a change
-   * here does not alter the getDisplayName entry at 411.
+   * here does not alter the getDisplayName entry above.
    */
   private var `Boolean$arg-1$call-equals$cond$if$fun-getProperDisplayName`: Boolean = true
   private var `State$Boolean$arg-1$call-equals$cond$if$fun-getProperDisplayName`: State<Boolean>? = null

@@ -231,8 +231,8 @@ object `LiveLiterals$EditCustomSearchEngineFragmentDirectionsKt` {
     }
 
     /**
-     * The fun segment matches the entry at 87, but the param segment differs, so this is a
-     * separate key and State.
+     * The fun segment matches the focusOnAddressBar actionGlobalHomeFragment entry, but the param
+     * segment differs, so this is a separate key and State.
      */
     @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionGlobalHomeFragment\$class-Companion\$class-EditCustomSearchEngineFragmentDirections", offset = 10739)
     fun `Boolean$param_scrollToCollection$fun_actionGlobalHomeFragment$class_Companion$class_EditCustomSearchEngineFragmentDirections`(): Boolean {
@@ -251,7 +251,8 @@ object `LiveLiterals$EditCustomSearchEngineFragmentDirectionsKt` {
     }
 
     /**
-     * This is the last scrollToCollection entry. It shares its fun segment with the entry at 103.
+     * This is the last scrollToCollection entry. It shares its fun segment with the
+     * focusOnAddressBar actionStartupHome entry.
      */
     @LiveLiteralInfo(key = "Boolean\$param-scrollToCollection\$fun-actionStartupHome\$class-Companion\$class-EditCustomSearchEngineFragmentDirections", offset = 1086)
     fun `Boolean$param_scrollToCollection$fun_actionStartupHome$class_Companion$class_EditCustomSearchEngineFragmentDirections`(): Boolean {
@@ -309,7 +310,7 @@ object `LiveLiterals$EditCustomSearchEngineFragmentDirectionsKt` {
     }
 
     /**
-     * This getter and the certificateName getter at 311 share a fun segment. They stay apart
+     * This getter and the certificateName getter below share a fun segment. They stay apart
      * through the type prefix and the param segment of the key.
      */
     @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalConnectionDetailsDialogFragment\$class-Companion\$class-EditCustomSearchEngineFragmentDirections", offset = 9506)
@@ -349,8 +350,8 @@ object `LiveLiterals$EditCustomSearchEngineFragmentDirectionsKt` {
     }
 
     /**
-     * This gravity entry shares its fun segment with the certificateName entry at 327. The keys
-     * differ in type prefix and param segment.
+     * This gravity entry shares its fun segment with the QuickSettingsSheet certificateName entry
+     * below. The keys differ in type prefix and param segment.
      */
     @LiveLiteralInfo(key = "Int\$param-gravity\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-EditCustomSearchEngineFragmentDirections", offset = 8947)
     fun `Int$param_gravity$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_EditCustomSearchEngineFragmentDirections`(): Int {
@@ -429,7 +430,7 @@ object `LiveLiterals$EditCustomSearchEngineFragmentDirectionsKt` {
     }
 
     /**
-     * This certificateName key differs from the one at 311 only in the fun segment.
+     * This certificateName key differs from the one above only in the fun segment.
      */
     @LiveLiteralInfo(key = "String\$param-certificateName\$fun-actionGlobalQuickSettingsSheetDialogFragment\$class-Companion\$class-EditCustomSearchEngineFragmentDirections", offset = 8984)
     fun `String$param_certificateName$fun_actionGlobalQuickSettingsSheetDialogFragment$class_Companion$class_EditCustomSearchEngineFragmentDirections`(): String {

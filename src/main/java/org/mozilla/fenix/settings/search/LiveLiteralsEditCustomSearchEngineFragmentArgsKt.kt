@@ -224,7 +224,7 @@ internal object `LiveLiterals$EditCustomSearchEngineFragmentArgsKt` {
   }
   /**
    * Of the two non-null messages, the fromBundle one ends with a period and the
-   * fromSavedStateHandle one at 45 does not. Each accessor returns only its own text.
+   * fromSavedStateHandle one below does not. Each accessor returns only its own text.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-EditCustomSearchEngineFragmentArgs",
       offset = 1174)
@@ -299,7 +299,7 @@ internal object `LiveLiterals$EditCustomSearchEngineFragmentArgsKt` {
     return state.value
   }
   /**
-   * The fromSavedStateHandle key checked by contains must match the key read by get at 280.
+   * The fromSavedStateHandle key checked by contains must match the key read by get below.
    * Otherwise the branch that reads the value is entered for a key whose value is then never
    * found.
    */
@@ -321,8 +321,8 @@ internal object `LiveLiterals$EditCustomSearchEngineFragmentArgsKt` {
     return state.value
   }
   /**
-   * The containsKey and getString keys (defaults at 39 and 40) must name the same entry, so a
-   * present value is also the one read.
+   * The containsKey and getString keys (defaultContainsKeyBundleKey and
+   * defaultGetStringBundleKey) must name the same entry, so a present value is also the one read.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-EditCustomSearchEngineFragmentArgs",
       offset = 978)

@@ -153,9 +153,9 @@ object `LiveLiterals$SaveSearchEngineFragmentKt` {
   private var `Boolean$branch$when$fun_checkForErrors$class_SaveSearchEngineFragment`: Boolean = true
 
   /**
-   * The when in checkForErrors has four results. The first three branches yield true (here, 146
-   * and 171) and the else branch yields false (195). Each has its own key, so changing one leaves
-   * the others as they are.
+   * The when in checkForErrors has four results. The first three branches yield true (this entry,
+   * branch-1 and branch-2) and the else branch yields false. Each has its own key, so changing one
+   * leaves the others as they are.
    */
   @LiveLiteralInfo(key = "Boolean${'$'}branch${'$'}when${'$'}fun-checkForErrors${'$'}class-SaveSearchEngineFragment", offset = 6850)
   fun `Boolean$branch$when$fun_checkForErrors$class_SaveSearchEngineFragment`(): Boolean {
@@ -351,7 +351,7 @@ object `LiveLiterals$SaveSearchEngineFragmentKt` {
   private var `String$arg_0$call_replace$fun_toEditableUrl`: String = "{searchTerms}"
 
   /**
-   * toEditableUrl replaces this value, "{searchTerms}", with the arg-1 value at 392, "%s". For
+   * toEditableUrl replaces this value, "{searchTerms}", with the arg-1 value below, "%s". For
    * example, "q={searchTerms}" becomes "q=%s".
    */
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-replace${'$'}fun-toEditableUrl", offset = 7470)
@@ -377,7 +377,7 @@ object `LiveLiterals$SaveSearchEngineFragmentKt` {
   private var `String$arg_0$call_replace$fun_toSearchUrl`: String = "%s"
 
   /**
-   * toSearchUrl reverses toEditableUrl: this value, "%s", is replaced by the arg-1 value at 414,
+   * toSearchUrl reverses toEditableUrl: this value, "%s", is replaced by the arg-1 value below,
    * "{searchTerms}". For example, "q=%s" becomes "q={searchTerms}". The round trip only returns
    * the input when the input has no "%s" of its own. "a%s{searchTerms}" turns into "a%s%s", then
    * into "a{searchTerms}{searchTerms}".
@@ -407,7 +407,7 @@ object `LiveLiterals$SaveSearchEngineFragmentKt` {
 
   /**
    * First of two setError calls in createCustomEngine. It has its own key, separate from the
-   * second call at 365.
+   * second call below.
    */
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setError${'$'}fun-createCustomEngine${'$'}class-SaveSearchEngineFragment", offset = 4024)
   fun `String$arg_0$call_setError$fun_createCustomEngine$class_SaveSearchEngineFragment`():
@@ -438,7 +438,7 @@ object `LiveLiterals$SaveSearchEngineFragmentKt` {
 
   /**
    * Second setError call in createCustomEngine, keyed as setError-1. It can change without
-   * affecting the first call at 338.
+   * affecting the first call above.
    */
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setError-1${'$'}fun-createCustomEngine${'$'}class-SaveSearchEngineFragment", offset = 4087)
   fun `String$arg_0$call_setError_1$fun_createCustomEngine$class_SaveSearchEngineFragment`():
@@ -468,8 +468,8 @@ object `LiveLiterals$SaveSearchEngineFragmentKt` {
   private var `String$arg_1$call_replace$fun_toEditableUrl`: String = "%s"
 
   /**
-   * Replacement used by toEditableUrl. It must stay equal to the value toSearchUrl searches for
-   * (315), or the two conversions stop being inverses.
+   * Replacement used by toEditableUrl. It must stay equal to the value toSearchUrl searches for,
+   * or the two conversions stop being inverses.
    */
   @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-replace${'$'}fun-toEditableUrl", offset = 7487)
   fun `String$arg_1$call_replace$fun_toEditableUrl`(): String {
@@ -494,8 +494,8 @@ object `LiveLiterals$SaveSearchEngineFragmentKt` {
   private var `String$arg_1$call_replace$fun_toSearchUrl`: String = "{searchTerms}"
 
   /**
-   * Replacement used by toSearchUrl. It must stay equal to the value toEditableUrl searches for
-   * (293), for the same reason.
+   * Replacement used by toSearchUrl. It must stay equal to the value toEditableUrl searches for,
+   * for the same reason.
    */
   @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-replace${'$'}fun-toSearchUrl", offset = 7564)
   fun `String$arg_1$call_replace$fun_toSearchUrl`(): String {
@@ -523,7 +523,7 @@ object `LiveLiterals$SaveSearchEngineFragmentKt` {
 
   /**
    * Value given to name in one branch of a when in createCustomEngine. It is keyed apart from
-   * searchString (467), so changing one leaves the other.
+   * searchString, so changing one leaves the other.
    */
   @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}val-name${'$'}fun-createCustomEngine${'$'}class-SaveSearchEngineFragment", offset = 4161)
   fun `String$branch$when$val_name$fun_createCustomEngine$class_SaveSearchEngineFragment`():
@@ -556,7 +556,7 @@ object `LiveLiterals$SaveSearchEngineFragmentKt` {
 
   /**
    * Value given to searchString in one branch of a when in createCustomEngine. It is keyed apart
-   * from name (438).
+   * from name.
    */
   @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}val-searchString${'$'}fun-createCustomEngine${'$'}class-SaveSearchEngineFragment", offset = 4236)
   fun `String$branch$when$val_searchString$fun_createCustomEngine$class_SaveSearchEngineFragment`():

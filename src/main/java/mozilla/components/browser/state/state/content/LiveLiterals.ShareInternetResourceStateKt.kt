@@ -152,8 +152,8 @@ object `LiveLiterals$ShareInternetResourceStateKt` {
     }
 
     /**
-     * Same pattern as the accessor above. The key here and the one passed at 134 must stay
-     * identical.
+     * Same pattern as the accessor above. The key here and the one passed to liveLiteral below
+     * must stay identical.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ShareInternetResourceState", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_ShareInternetResourceState`(): Boolean {
@@ -345,7 +345,7 @@ object `LiveLiterals$ShareInternetResourceStateKt` {
     }
 
     /**
-     * Same ", " text as the accessor at 267, but with a separate key and cache.
+     * Same ", " text as the String$3 accessor above, but with a separate key and cache.
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ShareInternetResourceState", offset = -2)
     fun `String$6$str$fun_toString$class_ShareInternetResourceState`(): String {
@@ -377,7 +377,8 @@ object `LiveLiterals$ShareInternetResourceStateKt` {
 
     /**
      * This entry's annotation offset is 913, unlike the -2 used by the other entries. The offset
-     * appears only in the annotation, and the call at 330 passes only the key and the value.
+     * appears only in the annotation, and the liveLiteral call below passes only the key and the
+     * value.
      */
     @LiveLiteralInfo(key = "Boolean\$param-private\$class-ShareInternetResourceState", offset = 913)
     fun `Boolean$param_private$class_ShareInternetResourceState`(): Boolean {

@@ -21,8 +21,8 @@ object `LiveLiterals$RecentSyncedTabKt` {
   private var `State$Int$$$this$call_$get_dp$$arg_5$call_Card$fun_RecentSyncedTab`:
       State<Int>? = null
   /**
-   * This 8, the 8 at 46 and the 8 at 98 are three separate fields. Changing one of them does not
-   * change the other two.
+   * This 8 and the RoundedCornerShape 8s of the image clip and of RecentTabImagePlaceholder are
+   * three separate fields. Changing one of them does not change the other two.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_RecentSyncedTab`: Int = 8
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_RecentSyncedTab`:
@@ -32,8 +32,8 @@ object `LiveLiterals$RecentSyncedTabKt` {
   private var `State$String$else$if$arg_0$call_SecondaryButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       State<String>? = null
   /**
-   * This default is false, the same as the fields at 26 and 30. Each has its own getter, so all
-   * three can be changed independently.
+   * This default is false, the same as the two Boolean fields that follow. Each has its own
+   * getter, so all three can be changed independently.
    */
   private var `Boolean$arg_0$call_$set_isDropdownExpanded$$fun_$anonymous$$arg_2$call_ContextualMenu$fun_RecentSyncedTab`: Boolean =
       false
@@ -48,16 +48,16 @@ object `LiveLiterals$RecentSyncedTabKt` {
   private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isDropdownExpanded$delegate$fun_RecentSyncedTab`:
       State<Boolean>? = null
   /**
-   * This holds the same value, 16, as the field at 50, but the two are read through different
-   * getters.
+   * This holds the same value, 16, as the Spacer width field below, but the two are read through
+   * different getters.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       Int = 16
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       State<Int>? = null
   /**
-   * This 108 and the 80 at 42 have the same values as the fields at 90 and 94, which belong to
-   * RecentTabImagePlaceholder. Editing this pair does not change that pair.
+   * This 108 and the 80 that follows have the same values as the two size fields of
+   * RecentTabImagePlaceholder below. Editing this pair does not change that pair.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_imageModifier$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       Int = 108
@@ -76,15 +76,15 @@ object `LiveLiterals$RecentSyncedTabKt` {
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       State<Int>? = null
   /**
-   * This default is false. The Boolean at 118 is the only one in this object whose default is
-   * true.
+   * This default is false. The combinedClickable Boolean below is the only one in this object
+   * whose default is true.
    */
   private var `Boolean$arg_2$call_$init$$arg_1$call_ThumbnailCard$else$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       Boolean = false
   private var `State$Boolean$arg_2$call_$init$$arg_1$call_ThumbnailCard$else$if$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       State<Boolean>? = null
   /**
-   * This Text literal is 14 and its arg_13 partner at 62 is 2. The else-if_1 pair at 74 and 78
+   * This Text literal is 14 and its arg_13 partner below is 2. The else-if_1 pair further down
    * uses 12 and 1.
    */
   private var `Int$$$this$call_$get_sp$$arg_3$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
@@ -96,15 +96,15 @@ object `LiveLiterals$RecentSyncedTabKt` {
   private var `State$Int$arg_13$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       State<Int>? = null
   /**
-   * This 18 and the 18 at 82 sit on different branches, one in the Box branch and one in the Image
-   * else-if, and each is read by its own getter.
+   * This 18 and the Image size 18 below sit on different branches, one in the Box branch and one
+   * in the Image else-if, and each is read by its own getter.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       Int = 18
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       State<Int>? = null
   /**
-   * This 8 is separate from the other 8s in this object, at 15, 46, 98 and 122.
+   * This 8 is separate from the other four 8s in this object.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`:
       Int = 8
@@ -143,7 +143,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_RecentTabImagePlaceholder`:
       State<Int>? = null
   /**
-   * The four strings from here to 114 feed LoadedRecentSyncedTab. The fields at 110 and 114 hold
+   * These four strings feed LoadedRecentSyncedTab. The arg_3 and arg_4 fields hold
    * identical text but are separate literals with separate keys.
    */
   private var `String$arg_0$call_$init$$val_tab$fun_LoadedRecentSyncedTab`: String =
@@ -176,7 +176,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
       State<Int>? = null
   /**
    * This height of 12 belongs to TextLinePlaceHolder and is separate from the 12 used for the Text
-   * at 74.
+   * in the else-if_1 branch.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_background$arg_0$call_Box$fun_TextLinePlaceHolder`:
       Int = 12
@@ -233,7 +233,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
 
   /**
    * This reads the Card arg_5 literal. When the flag is off the result is always 6, because the
-   * field at 12 is never reassigned.
+   * field is never reassigned.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-5\$call-Card\$fun-RecentSyncedTab", offset = 4368)
   fun `Int$$$this$call_$get_dp$$arg_5$call_Card$fun_RecentSyncedTab`(): Int {
@@ -288,7 +288,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
 
   /**
    * This reads the Column padding literal, with a default of 16. It shares no state with the
-   * Spacer width getter at 264, which also defaults to 16.
+   * Spacer width getter, which also defaults to 16.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-RecentSyncedTab", offset = 4425)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`():
@@ -307,7 +307,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
 
   /**
    * This reads the first size argument of imageModifier, with a default of 108. The second
-   * argument is read separately at 234.
+   * argument is read separately by the next getter.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$val-imageModifier\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-RecentSyncedTab", offset = 4687)
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_imageModifier$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`():
@@ -326,7 +326,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
 
   /**
    * This reads the second size argument, with a default of 80. A call such as size(108, 80) reads
-   * the getter at 219 and this one separately.
+   * the getter above and this one separately.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$\$\$this\$call-clip\$val-imageModifier\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-RecentSyncedTab", offset = 4695)
   fun `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_clip$val_imageModifier$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`():
@@ -345,7 +345,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
 
   /**
    * This reads the imageModifier corner literal, with a default of 8. It is independent of the
-   * Card corner at 175.
+   * Card corner.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$val-imageModifier\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-RecentSyncedTab", offset = 4751)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_imageModifier$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`():
@@ -402,7 +402,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
 
   /**
    * This reads the Text literal in the else-if branch of the Column, with a default of 14. Its
-   * companion at 309 defaults to 2.
+   * companion below defaults to 2.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-RecentSyncedTab", offset = 6170)
   fun `Int$$$this$call_$get_sp$$arg_3$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`():
@@ -420,7 +420,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
   }
 
   /**
-   * This reads the arg_13 literal of the same Text as 294, with a default of 2.
+   * This reads the arg_13 literal of the same Text as the getter above, with a default of 2.
    */
   @LiveLiteralInfo(key = "Int\$arg-13\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-RecentSyncedTab", offset = 6278)
   fun `Int$arg_13$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`():
@@ -439,7 +439,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
 
   /**
    * This reads the Box size on the if branch, with a default of 18. The Image size on the else-if
-   * branch is read at 384.
+   * branch is read by its own getter further down.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-0\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-RecentSyncedTab", offset = 6650)
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`():
@@ -475,7 +475,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
   }
 
   /**
-   * This reads the Text in the else-if_1 branch, with a default of 12. Its arg_13 companion at 369
+   * This reads the Text in the else-if_1 branch, with a default of 12. Its arg_13 companion below
    * defaults to 1.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$else\$if-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-RecentSyncedTab", offset = 7570)
@@ -495,7 +495,7 @@ object `LiveLiterals$RecentSyncedTabKt` {
 
   /**
    * This reads the arg_13 literal for the else-if_1 Text, with a default of 1. That is separate
-   * from the 2 read at 309.
+   * from the 2 read for the else-if Text.
    */
   @LiveLiteralInfo(key = "Int\$arg-13\$call-Text\$else\$if-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-RecentSyncedTab", offset = 7686)
   fun `Int$arg_13$call_Text$else$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_RecentSyncedTab`():
@@ -550,8 +550,8 @@ object `LiveLiterals$RecentSyncedTabKt` {
   }
 
   /**
-   * This reads the placeholder's first size argument, with a default of 108. It mirrors the value
-   * at 219 without sharing state with it.
+   * This reads the placeholder's first size argument, with a default of 108. It mirrors the
+   * imageModifier's first size without sharing state with it.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-RecentTabImagePlaceholder", offset = 8764)
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_RecentTabImagePlaceholder`():
@@ -569,8 +569,8 @@ object `LiveLiterals$RecentSyncedTabKt` {
   }
 
   /**
-   * This reads the placeholder's second size argument, with a default of 80. It mirrors the value
-   * at 234 without sharing state with it.
+   * This reads the placeholder's second size argument, with a default of 80. It mirrors the
+   * imageModifier's second size without sharing state with it.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-RecentTabImagePlaceholder", offset = 8772)
   fun `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_RecentTabImagePlaceholder`():
@@ -588,8 +588,8 @@ object `LiveLiterals$RecentSyncedTabKt` {
   }
 
   /**
-   * This reads the placeholder corner, with a default of 8. It is separate from the corners read
-   * at 175 and 249.
+   * This reads the placeholder corner, with a default of 8. It is separate from the Card and
+   * imageModifier corners.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$fun-RecentTabImagePlaceholder", offset = 8816)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_RecentTabImagePlaceholder`():

@@ -25,7 +25,7 @@ internal object `LiveLiterals$CustomizeHomeButtonViewHolderKt` {
     null
 
   /**
-   * Seed 8, one of the two nonzero seeds in this object next to 68. Both setPadding seeds below
+   * Seed 8, one of the two nonzero seeds in this object next to 68. Both setPadding seeds above
    * are 0.
    */
   private var `Int$class_CustomizeHomeButtonViewHolder`: Int = 8
