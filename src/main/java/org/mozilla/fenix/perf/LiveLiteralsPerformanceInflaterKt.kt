@@ -18,8 +18,8 @@ object `LiveLiterals$PerformanceInflaterKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-inflate\$class-PerformanceInflater", offset = 1860)
   fun `Boolean$arg_1$call_EQEQ$cond$if$fun_inflate$class_PerformanceInflater`(): Boolean =
-    if (!isLiveLiteralsEnabled) InflateCondition_10_0 else
-        (_memoizedLiveLiteral0 ?: liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-inflate\$class-PerformanceInflater", InflateCondition_10_0).also { _memoizedLiveLiteral0 = it }).value
+    if (!isLiveLiteralsEnabled) `Boolean$arg-1$call-EQEQ$cond$if$fun-inflate$class-PerformanceInflater` else
+        (_memoizedLiveLiteral0 ?: liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-inflate\$class-PerformanceInflater", `Boolean$arg-1$call-EQEQ$cond$if$fun-inflate$class-PerformanceInflater`).also { _memoizedLiveLiteral0 = it }).value
 
   /**
    * This accessor caches in _memoizedLiveLiteral1 by index, not in the field declared next to it.
@@ -27,27 +27,27 @@ object `LiveLiterals$PerformanceInflaterKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-InflationCounter", offset = -1)
   fun `Int$class_InflationCounter`(): Int =
-    if (!isLiveLiteralsEnabled) InflationCounter_8_1 else
-        (_memoizedLiveLiteral1 ?: liveLiteral("Int\$class-InflationCounter", InflationCounter_8_1).also { _memoizedLiveLiteral1 = it }).value
+    if (!isLiveLiteralsEnabled) `Int$class-InflationCounter` else
+        (_memoizedLiveLiteral1 ?: liveLiteral("Int\$class-InflationCounter", `Int$class-InflationCounter`).also { _memoizedLiveLiteral1 = it }).value
 
   @LiveLiteralInfo(key = "Int\$class-PerformanceInflater", offset = -1)
   fun `Int$class_PerformanceInflater`(): Int =
-    if (!isLiveLiteralsEnabled) PerformanceInflater_8_2 else
-        (_memoizedLiveLiteral2 ?: liveLiteral("Int\$class-PerformanceInflater", PerformanceInflater_8_2).also { _memoizedLiveLiteral2 = it }).value
+    if (!isLiveLiteralsEnabled) `Int$class-PerformanceInflater` else
+        (_memoizedLiveLiteral2 ?: liveLiteral("Int\$class-PerformanceInflater", `Int$class-PerformanceInflater`).also { _memoizedLiveLiteral2 = it }).value
 
-  private var `InflateCondition_10_0`: Boolean = true
+  private var `Boolean$arg-1$call-EQEQ$cond$if$fun-inflate$class-PerformanceInflater`: Boolean = true
 
   private var _memoizedLiveLiteral0: State<Boolean>? = null
 
-  private var `InflateMarkerName_10_1`: String = "LayoutInflater.inflate"
+  private var `String$arg-0$call-addMarker$branch$if$fun-inflate$class-PerformanceInflater`: String = "LayoutInflater.inflate"
 
   private var _memoizedLiveLiteral1: State<Int>? = null
 
-  private var `PerformanceInflater_8_2`: Int = 8
+  private var `Int$class-PerformanceInflater`: Int = 8
 
   private var _memoizedLiveLiteral2: State<Int>? = null
 
-  private var `InflationCounter_8_1`: Int = 8
+  private var `Int$class-InflationCounter`: Int = 8
 
   private var _memoizedLiveLiteral3: State<String>? = null
   /**
@@ -56,6 +56,6 @@ object `LiveLiterals$PerformanceInflaterKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-addMarker\$branch\$if\$fun-inflate\$class-PerformanceInflater", offset = 1978)
   fun `String$arg_0$call_addMarker$branch$if$fun_inflate$class_PerformanceInflater`(): String =
-    if (!isLiveLiteralsEnabled) InflateMarkerName_10_1 else
-        (_memoizedLiveLiteral3 ?: liveLiteral("String\$arg-0\$call-addMarker\$branch\$if\$fun-inflate\$class-PerformanceInflater", InflateMarkerName_10_1).also { _memoizedLiveLiteral3 = it }).value
+    if (!isLiveLiteralsEnabled) `String$arg-0$call-addMarker$branch$if$fun-inflate$class-PerformanceInflater` else
+        (_memoizedLiveLiteral3 ?: liveLiteral("String\$arg-0\$call-addMarker\$branch\$if\$fun-inflate\$class-PerformanceInflater", `String$arg-0$call-addMarker$branch$if$fun-inflate$class-PerformanceInflater`).also { _memoizedLiveLiteral3 = it }).value
 }

@@ -90,8 +90,8 @@ object `LiveLiterals$PerformanceKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-Performance", offset = -1)
   fun `Int$class_Performance`(): Int =
-    if (!isLiveLiteralsEnabled) Performance_8_9 else
-        (_memoizedLiveLiteral9 ?: liveLiteral("Int\$class-Performance", Performance_8_9).also { _memoizedLiveLiteral9 = it }).value
+    if (!isLiveLiteralsEnabled) `Int$class-Performance` else
+        (_memoizedLiveLiteral9 ?: liveLiteral("Int\$class-Performance", `Int$class-Performance`).also { _memoizedLiveLiteral9 = it }).value
 
   private var `disableTrackingProtectionPopups$arg-0$call-$set-isOverrideTPPopupsForPerformanceTest$class-Settings$fun-disableTrackingProtectionPopups$class-Performance`: Boolean = true
 
@@ -120,7 +120,7 @@ object `LiveLiterals$PerformanceKt` {
   /**
    * This class-level Int defaults to 8, like the class-level entries of the other files.
    */
-  private var `Performance_8_9`: Int = 8
+  private var `Int$class-Performance`: Int = 8
 
   private var _memoizedLiveLiteral6: State<Int>? = null
 

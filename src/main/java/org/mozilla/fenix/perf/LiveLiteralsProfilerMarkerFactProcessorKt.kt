@@ -17,10 +17,10 @@ object `LiveLiterals$ProfilerMarkerFactProcessorKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ProfilerMarkerFactProcessor", offset = -1)
   fun `Int$class_ProfilerMarkerFactProcessor`(): Int =
-    if (!isLiveLiteralsEnabled) ProfilerMarkerFactProcessor_8_0 else
-        (_memoizedLiveLiteral0 ?: liveLiteral("Int\$class-ProfilerMarkerFactProcessor", ProfilerMarkerFactProcessor_8_0).also { _memoizedLiveLiteral0 = it }).value
+    if (!isLiveLiteralsEnabled) `Int$class-ProfilerMarkerFactProcessor` else
+        (_memoizedLiveLiteral0 ?: liveLiteral("Int\$class-ProfilerMarkerFactProcessor", `Int$class-ProfilerMarkerFactProcessor`).also { _memoizedLiveLiteral0 = it }).value
 
-  private var `ProfilerMarkerFactProcessor_8_0`: Int = 8
+  private var `Int$class-ProfilerMarkerFactProcessor`: Int = 8
 
   private var _memoizedLiveLiteral0: State<Int>? = null
 }
