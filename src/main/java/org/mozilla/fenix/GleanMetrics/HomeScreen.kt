@@ -52,12 +52,11 @@ object HomeScreen {
     @get:JvmName("homeScreenViewCount")
     val homeScreenViewCount: CounterMetric by lazy {
         // A running total rather than a timestamped event. It is reported only in the "metrics"
-        // ping. With Application lifetime, the total is not cleared when that ping is sent, only
-        // when the app restarts.
+        // ping, and cleared when that ping is sent.
         CounterMetric(CommonMetricData(
             disabled = false,
             category = "home_screen",
-            lifetime = Lifetime.Application,
+            lifetime = Lifetime.Ping,
             name = "home_screen_view_count",
             sendInPings = listOf("metrics")
         ))

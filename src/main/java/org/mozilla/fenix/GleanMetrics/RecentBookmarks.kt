@@ -17,14 +17,14 @@ object RecentBookmarks {
      */
     @get:JvmName("bookmarkClicked")
     val bookmarkClicked: CounterMetric by lazy {
-        // This counter has application lifetime. It is not cleared when the metrics ping is sent,
-        // only when the app restarts, so later pings in the same run repeat the running total.
+        // This counter is cleared when the metrics ping is sent, so each ping counts only its own
+        // clicks.
         CounterMetric(
             CommonMetricData(
                 category = "recent_bookmarks",
                 name = "bookmark_clicked",
                 sendInPings = listOf("metrics"),
-                lifetime = Lifetime.APPLICATION,
+                lifetime = Lifetime.PING,
                 disabled = false
             )
         )
@@ -53,13 +53,13 @@ object RecentBookmarks {
      */
     @get:JvmName("showAllBookmarks")
     val showAllBookmarks: CounterMetric by lazy {
-        // This has the same application lifetime as bookmarkClicked.
+        // This has the same ping lifetime as bookmarkClicked.
         CounterMetric(
             CommonMetricData(
                 category = "recent_bookmarks",
                 name = "show_all_bookmarks",
                 sendInPings = listOf("metrics"),
-                lifetime = Lifetime.APPLICATION,
+                lifetime = Lifetime.PING,
                 disabled = false
             )
         )

@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics
 import mozilla.telemetry.glean.Glean
 import mozilla.telemetry.glean.internal.PingUploadTask
 import mozilla.telemetry.glean.internal.gleanGetUploadTask
+import mozilla.telemetry.glean.internal.gleanSubmitPingByNameSync
 import mozilla.telemetry.glean.internal.gleanTestDestroyGlean
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -54,6 +55,17 @@ class GleanMetricsTest {
         assertEquals(5, Addresses.saved.testGetValue())
         assertEquals(2, Metrics.searchCount["shortcut"].testGetValue())
         assertEquals(1, Metrics.searchCount["__other__"].testGetValue())
+    }
+
+    @Test
+    fun `home screen counters start again from zero after each metrics ping`() {
+        HomeScreen.homeScreenViewCount.add()
+        RecentBookmarks.bookmarkClicked.add()
+        gleanSubmitPingByNameSync("metrics")
+        HomeScreen.homeScreenViewCount.add()
+
+        assertEquals(1, HomeScreen.homeScreenViewCount.testGetValue())
+        assertNull(RecentBookmarks.bookmarkClicked.testGetValue())
     }
 
     @Test
